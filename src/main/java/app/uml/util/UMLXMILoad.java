@@ -1,0 +1,33 @@
+package app.uml.util;
+
+import org.eclipse.emf.ecore.xmi.XMLHelper;
+import org.eclipse.uml2.uml.internal.resource.XMI2UMLLoadImpl;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * UMLXMILoad simply instantiates a custom {@link UMLContentHandler} as its
+ * default handler.
+ *
+ */
+public class UMLXMILoad extends XMI2UMLLoadImpl {
+
+	/**
+	 * Initializes me with an XML helper.
+	 *
+	 * @param helper
+	 *            my helper
+	 */
+	public UMLXMILoad(final XMLHelper helper) {
+		super(helper);
+	}
+
+	/**
+	 * {@inheritDoc} Overridden to use my custom content handler.
+	 */
+	@Override
+	protected DefaultHandler makeDefaultHandler() {
+		// Replaces the inherited handler so every load uses UMLContentHandler with this load's
+		// resource, helper and options.
+		return new UMLContentHandler(resource, helper, options);
+	}
+}
