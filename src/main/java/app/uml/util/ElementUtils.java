@@ -139,7 +139,7 @@ public class ElementUtils extends UMLUtil {
      * @param elements 破棄したいElement
      */
     @Deprecated
-    public static void destroyAll(Collection<? extends Element> elements) {
+    public static void destroyElements(Collection<? extends Element> elements) {
         if (elements == null || elements.isEmpty()) {
             return;
         }
@@ -169,7 +169,7 @@ public class ElementUtils extends UMLUtil {
         if (element == null) {
             return;
         }
-        destroyAll(Collections.singletonList(element));
+        destroyElements(Collections.singletonList(element));
     }
 
     /**

@@ -195,7 +195,7 @@ public class SlotRules {
         try {
             // Goes through a SetCommand in the instance's editing domain. Interruption and
             // rollback are only logged, so callers cannot tell that the change did not happen.
-            CommandExecutor.execute(domain,
+            CommandRunner.execute(domain,
                     SetCommand.create(domain, instance, UMLPackage.Literals.INSTANCE_SPECIFICATION__CLASSIFIER, commandValue));
         } catch (InterruptedException | RollbackException e) {
             LOG.error("error has occurred.", e);

@@ -13,6 +13,7 @@ import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.transaction.RollbackException;
 import org.eclipse.uml2.uml.Behavior;
 import org.eclipse.uml2.uml.Constraint;
+import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.Pseudostate;
 import org.eclipse.uml2.uml.PseudostateKind;
 import org.eclipse.uml2.uml.Region;
@@ -21,6 +22,7 @@ import org.eclipse.uml2.uml.StateMachine;
 import org.eclipse.uml2.uml.Transition;
 import org.eclipse.uml2.uml.TransitionKind;
 import org.eclipse.uml2.uml.Trigger;
+import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.Vertex;
 import org.slf4j.Logger;
@@ -217,7 +219,7 @@ public class TransitionUtil {
 	public static void setTrigger(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
 		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__TRIGGER,
-				Collections.singletonList(Strings.nullToEmpty(text)));
+				Strings.isNullOrEmpty(text) ? Collections.emptyList() : Collections.singletonList(createTrigger(text)));
 		if (setName == null) {
 			return;
 		}
@@ -231,7 +233,7 @@ public class TransitionUtil {
 	public static void setGuard(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
 		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__GUARD,
-				Strings.nullToEmpty(text));
+				Strings.isNullOrEmpty(text) ? null : createGuard(text));
 		if (setName == null) {
 			return;
 		}
@@ -246,7 +248,7 @@ public class TransitionUtil {
 	public static void setEffect(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
 		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__EFFECT,
-				Strings.nullToEmpty(text));
+				Strings.isNullOrEmpty(text) ? null : createEffect(text));
 		if (setName == null) {
 			return;
 		}
@@ -255,6 +257,24 @@ public class TransitionUtil {
 		} catch (InterruptedException | RollbackException e) {
 			logger.error("error has occurred.", e);
 		}
+	}
+
+	private static Trigger createTrigger(String name) {
+		Trigger trigger = UMLFactory.eINSTANCE.createTrigger();
+		trigger.setName(name);
+		return trigger;
+	}
+
+	private static Constraint createGuard(String specification) {
+		Constraint guard = UMLFactory.eINSTANCE.createConstraint();
+		guard.setSpecification(ValueSpecifications.createOpaqueExpression(specification));
+		return guard;
+	}
+
+	private static OpaqueBehavior createEffect(String body) {
+		OpaqueBehavior effect = UMLFactory.eINSTANCE.createOpaqueBehavior();
+		effect.getBodies().add(body);
+		return effect;
 	}
 
 	/**

@@ -1,0 +1,87 @@
+package app.uml.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.transaction.ResourceSetChangeEvent;
+import org.eclipse.emf.transaction.ResourceSetListenerImpl;
+import org.eclipse.emf.transaction.RollbackException;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.TransactionalEditingDomainEvent;
+import org.eclipse.emf.transaction.TransactionalEditingDomainImpl;
+import org.eclipse.emf.transaction.TransactionalEditingDomainListenerImpl;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.uml2.uml.Dependency;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.junit.jupiter.api.Test;
+
+class ElementUtilsTest {
+
+    // TODO: build the resource set with ResourceSetConfigurator once it compiles.
+    static TransactionalEditingDomain domainFor(Model model) {
+        Resource resource = new ResourceImpl(URI.createURI("test.uml"));
+        resource.getContents().add(model);
+        ResourceSetImpl resourceSet = new ResourceSetImpl();
+        resourceSet.getResources().add(resource);
+        return new TransactionalEditingDomainImpl(resourceSet);
+    }
+
+    @Test
+    void destroyElementThroughTheDomainIsUndoable() {
+        Model model = UMLFactory.eINSTANCE.createModel();
+        org.eclipse.uml2.uml.Class supplier = model.createOwnedClass("Supplier", false);
+        Dependency dependency = model.createDependency(supplier);
+        TransactionalEditingDomain domain = domainFor(model);
+
+        ElementUtils.destroyElement(supplier);
+        assertNull(model.getOwnedType("Supplier"));
+        assertTrue(dependency.getSuppliers().isEmpty());
+
+        domain.getCommandStack().undo();
+        assertEquals(supplier, model.getOwnedType("Supplier"));
+        assertEquals(List.of(supplier), dependency.getSuppliers());
+    }
+
+    @Test
+    void vetoedTransactionRollsBack() {
+        Model model = UMLFactory.eINSTANCE.createModel();
+        model.setName("before");
+        TransactionalEditingDomain domain = domainFor(model);
+        domain.addResourceSetListener(new ResourceSetListenerImpl() {
+            @Override
+            public Command transactionAboutToCommit(ResourceSetChangeEvent event) throws RollbackException {
+                throw new RollbackException(new Status(IStatus.ERROR, "test", "veto"));
+            }
+        });
+        List<Integer> closedSeverities = new ArrayList<>();
+        TransactionUtil.getAdapter(domain, TransactionalEditingDomain.Lifecycle.class)
+                .addTransactionalEditingDomainListener(new TransactionalEditingDomainListenerImpl() {
+                    @Override
+                    public void transactionClosed(TransactionalEditingDomainEvent event) {
+                        closedSeverities.add(event.getTransaction().getStatus().getSeverity());
+                    }
+                });
+
+        assertThrows(RollbackException.class, () -> CommandRunner.execute(domain,
+                SetCommand.create(domain, model, UMLPackage.Literals.NAMED_ELEMENT__NAME, "after")));
+        assertEquals("before", model.getName());
+        assertEquals(List.of(IStatus.ERROR), closedSeverities);
+        assertFalse(domain.getCommandStack().canUndo());
+    }
+}
