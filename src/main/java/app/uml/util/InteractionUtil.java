@@ -105,7 +105,7 @@ public class InteractionUtil {
     public static Interaction createInterfaceInteraction(Interface interface1) {
         // With a BehavioredClassifier owner the interaction is owned there. Otherwise it goes into
         // the interface's nearest package.
-        BehavioredClassifier behavioredClassifier = StereotypeUtil.getOwnerOfType(interface1, BehavioredClassifier.class);
+        BehavioredClassifier behavioredClassifier = ElementUtils.getOwnerOfType(interface1, BehavioredClassifier.class);
         if (behavioredClassifier != null) {
             return createClassifierInteraction(behavioredClassifier);
         } else {

@@ -295,8 +295,8 @@ public class MessageUtil {
      * @see #setReplyTarget(Message, Message)
      */
     public static Message getReplyTarget(Message message) {
-        MessageExtension ext = (MessageExtension) ExtensionUtil.getExtension(message, UMLExtensionPackage.Literals.MESSAGE_EXTENSION);
-        return (ext != null) ? ext.getReplyTarget() : null;
+        MessageExtension ext = (MessageExtension) ExtensionUtil.getExtension(message, UMLExtensionPackage.MetaClasses.MESSAGE_EXTENSION_CLASS);
+        return (ext != null) ? ext.getActivator() : null;
     }
 
     /**
@@ -314,9 +314,9 @@ public class MessageUtil {
         boolean reify = replyTarget != null;
 
         MessageExtension ext = (MessageExtension) ExtensionUtil.getOrCreateExtension(
-            message, UMLExtensionPackage.Literals.MESSAGE_EXTENSION, reify);
+            message, UMLExtensionPackage.MetaClasses.MESSAGE_EXTENSION_CLASS, reify);
         if (ext != null) {
-            ext.setReplyTarget(replyTarget);
+            ext.setActivator(replyTarget);
         }
     }
 
