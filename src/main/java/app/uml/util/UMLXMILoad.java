@@ -5,7 +5,7 @@ import org.eclipse.uml2.uml.internal.resource.XMI2UMLLoadImpl;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * UMLXMILoad simply instantiates a custom {@link UMLContentHandler} as its
+ * UMLXMILoad simply instantiates a custom {@link XmiLoadHandler} as its
  * default handler.
  *
  */
@@ -26,8 +26,8 @@ public class UMLXMILoad extends XMI2UMLLoadImpl {
 	 */
 	@Override
 	protected DefaultHandler makeDefaultHandler() {
-		// Replaces the inherited handler so every load uses UMLContentHandler with this load's
+		// Replaces the inherited handler so every load uses XmiLoadHandler with this load's
 		// resource, helper and options.
-		return new UMLContentHandler(resource, helper, options);
+		return new XmiLoadHandler(resource, helper, options);
 	}
 }

@@ -1,0 +1,48 @@
+package app.uml.util;
+
+import java.util.Map;
+
+import net.dalvavo.model.extension.ExtensionPackage;
+import net.dalvavo.uml2.umlx.UMLExtensionPackage;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
+
+/**
+ * Standalone setup of a resource set: UML2's registrations, the .auml and .axmi resource
+ * factories, and, once for the whole process, the library's packages, UML factory and validators.
+ */
+public class ResourceSetSupport {
+
+	private static boolean globalsRegistered;
+
+	public void configureResourceSet(ResourceSet resourceSet) {
+		registerGlobals();
+		// pathmaps, UML packages and UML2's own resource factories
+		UMLResourcesUtil.init(resourceSet);
+		Map<String, Object> factories = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
+		factories.put("auml", new ModelResourceFactory());
+		factories.put("axmi", new UMLResourceFactory());
+	}
+
+	protected EcoreUtil.Copier createCopier() {
+		return new EcoreUtil.Copier();
+	}
+
+	private static synchronized void registerGlobals() {
+		if (globalsRegistered) {
+			return;
+		}
+		globalsRegistered = true;
+		// The set's package registry delegates to the global one.
+		EPackage.Registry.INSTANCE.put(ExtensionPackage.eINSTANCE.getNsURI(), ExtensionPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(UMLExtensionPackage.eNS_URI, UMLExtensionPackage.eINSTANCE);
+		UMLPackage.eINSTANCE.setEFactoryInstance(new ExtendedUMLFactory());
+		UMLConstraintValidator.register(EValidator.Registry.INSTANCE);
+		StereotypeApplicationValidator.register(EValidator.Registry.INSTANCE);
+	}
+}
