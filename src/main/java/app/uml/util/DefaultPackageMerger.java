@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory;
 /**
  * This class helps to migrate instances affected by changes in a profile definition.
  */
-public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.MigrationStrategy {
+public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.PackageMerger {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(DefaultPackageMerger.class);
 
@@ -42,7 +42,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Migr
 
 	public static final int IGNORED_APPLICABILITY_CODE = 4;
 
-	public static final int TRUNCATED_FEATURE_CODE = 4;
+	public static final int TRUNCATED_FEATURE_CODE = 3;
 
 	@Override
 	public EPackage mergeDefinitions(EPackage oldPackage, EPackage newPackage, Collection<EObject> affectedInstances) {
@@ -265,7 +265,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Migr
 			if (element != null) {
 				Stereotype stereotype = getStereotype(eClass, obj);
 				if (stereotype != null) {
-					applicable = StereotypeApplicability.isStereotypeApplicable(element, stereotype);
+					applicable = ElementUtils.isStereotypeApplicable(element, stereotype);
 					if (!applicable) {
 						reportIgnored(IGNORED_APPLICABILITY_CODE, obj, eClass);
 					}

@@ -69,6 +69,22 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	 * @return 上位要素を含めて見つかったアダプタ。無い場合は新規作成したアダプタ。
 	 */
 	private static ElementNamespaceAdapter getOrCreateAdapter(EObject eObject) {
+		ElementNamespaceAdapter adapter = findEnclosingAdapter(eObject);
+		// A new adapter is attached to nothing yet; addObservedElement attaches it to the root
+		// Namespace.
+		if (adapter == null) {
+			adapter = new ElementNamespaceAdapter();
+		}
+		return adapter;
+	}
+
+	/**
+	 * Finds the ElementNamespaceAdapter on the object or on its nearest container that has one,
+	 * without creating one.
+	 * @param eObject the object whose adapter is looked for
+	 * @return the adapter found, or null
+	 */
+	private static ElementNamespaceAdapter findEnclosingAdapter(EObject eObject) {
 		Objects.requireNonNull(eObject, "eObject");
 		ElementNamespaceAdapter adapter = null;
 		// Caps the container walk so a containment cycle cannot loop forever.
@@ -83,11 +99,6 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 			if (obj == null) {
 				break;
 			}
-		}
-		// A new adapter is attached to nothing yet; addObservedElement attaches it to the root
-		// Namespace.
-		if (adapter == null) {
-			adapter = new ElementNamespaceAdapter();
 		}
 		return adapter;
 	}
@@ -114,7 +125,7 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	 */
 	public static void unobserveElement(NamedElement namedElement) {
 		Objects.requireNonNull(namedElement, "namedElement");
-		ElementNamespaceAdapter adapter = findAdapter(namedElement);
+		ElementNamespaceAdapter adapter = findEnclosingAdapter(namedElement);
 		if (adapter != null) {
 			adapter.removeObservedElement(namedElement);
 		}
@@ -127,10 +138,8 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	 */
 	public static boolean isObserved(NamedElement namedElement) {
 		Objects.requireNonNull(namedElement, "namedElement");
-		final var adapter = findAdapter(namedElement);
+		final var adapter = findEnclosingAdapter(namedElement);
 		if (adapter != null) {
-			// Only looks at the adapter on the element itself, so an element whose adapter sits
-			// higher up reports false here.
 			return adapter.elementsByNamespace.containsValue(namedElement);
 		}
 		return false;
@@ -352,7 +361,7 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	@Override
 	protected void selfAdapt(Notification notification) {
 		if (!notification.isTouch()) {
-			Notifier notifier = notification.getNotifier();
+			Object notifier = notification.getNotifier();
 			// Only a SET of the name of a Namespace triggers a refresh of the elements recorded
 			// under it.
 			if (notifier instanceof Namespace

@@ -356,9 +356,12 @@ public class ProfileAdapter extends EContentAdapter {
 			// Any change inside a registered profile marks its resource dirty, so edits deep in
 			// the profile tree are also picked up by redefineDirtyProfiles.
 			if (EcoreUtil.isAncestor(profileResources.keySet(), target)) {
-				EObject container = EcoreUtil.getRootContainer(target);
-				// The lookup is by identity on the root container, so it only hits when the root
-				// is itself the registered Profile.
+				EObject container = target;
+				// The first registered profile above the object is marked, also when it is nested
+				// in a model or in another profile.
+				while (!profileResources.containsKey(container)) {
+					container = container.eContainer();
+				}
 				ProfileResource resource = profileResources.get(container);
 				if (resource != null) {
 					resource.markDirty();

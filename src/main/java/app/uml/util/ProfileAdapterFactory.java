@@ -75,7 +75,7 @@ public class ProfileAdapterFactory extends AdapterFactoryImpl {
                  * @see #createEModelElementAdapter()
                  */
                 @Override
-                public Adapter caseModelElement(EModelElement object) {
+                public Adapter caseEModelElement(EModelElement object) {
                     return createEModelElementAdapter();
                 }
 
@@ -102,7 +102,7 @@ public class ProfileAdapterFactory extends AdapterFactoryImpl {
                  * @see #createParameterableElementAdapter()
                  */
                 @Override
-                public Adapter caseParameterable(ParameterableElement object) {
+                public Adapter caseParameterableElement(ParameterableElement object) {
                     return createParameterableElementAdapter();
                 }
 

@@ -53,6 +53,13 @@ public class ProfileStereotypeChecker {
 		return true;
 	}
 
+	/**
+	 * The default profile keeps its name; it is judged by its URI, so a renamed one stays fixed.
+	 */
+	public static boolean isNameFixed(Profile profile) {
+		return isEasyProfileUri(profile.getURI());
+	}
+
 	public static boolean isEasyProfileUri(String uri) {
 		return uri != null && uri.startsWith("http://modeler.example/uml/EasyProfile/");
 	}

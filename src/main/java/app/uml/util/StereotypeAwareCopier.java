@@ -76,14 +76,13 @@ public class StereotypeAwareCopier extends EObjectCopier {
 
     @Override
     public void copyReferences() {
-        // Profile applications are resolved and wired first, so stereotype copies exist before the
-        // main applications look them up.
+        // Profile applications are resolved first, so stereotype copies exist before the main
+        // applications look them up; the main pass below wires them once.
         if (!profileCopiedObjects.isEmpty()) {
             Map<EObject, EObject> save = copiedObjects;
             copiedObjects = profileCopiedObjects;
             pendingCopies = new LinkedHashMap<>();
             resolveCopiedEntries();
-            super.copyReferences();
             pendingCopies = null;
             copiedObjects = save;
         }
@@ -203,7 +202,7 @@ public class StereotypeAwareCopier extends EObjectCopier {
         // profiles keep pointing at it.
         EObject stereotypeCopy = getOrDefault(stereotype, stereotype);
         if (baseElementCopy instanceof Element && stereotypeCopy instanceof Stereotype) {
-            return UMLUtil.StereotypeApplicationHelper.getInstance(baseElementCopy).addToContainmentList((Element) baseElementCopy, copy, (Stereotype) stereotypeCopy);
+            return UMLUtil.StereotypeApplicationHelper.INSTANCE.addToContainmentList((Element) baseElementCopy, copy);
         }
         return false;
     }
