@@ -766,7 +766,7 @@ public class ClassifierUtils {
 				} else if (info instanceof ParameterableElement) {
 					substitution.setActual((ParameterableElement) info);
 				} else if (info instanceof TypeMultiplicity) {
-					substitution.setActual(((TypeMultiplicity) info).getType2());
+					substitution.setActual(((TypeMultiplicity) info).getType());
 				}
 				if (templateArgumentDescriptors[i][1] != null) {
 				}

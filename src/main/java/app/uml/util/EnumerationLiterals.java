@@ -25,11 +25,10 @@ public class EnumerationLiterals {
      */
     public static void moveDown(Enumeration context, EnumerationLiteral selected) {
         EList<EnumerationLiteral> literalList = context.getOwnedLiterals();
-        // A literal not owned by the context gives indexOf -1, so "to" becomes 0 and the move is
-        // still attempted with that element.
+        // A literal not owned by the context gives indexOf -1, so "to" becomes 0 and it is ignored.
         int to = literalList.indexOf(selected) + 1;
         // The last literal has nowhere further down to go, so the list is left unchanged.
-        if (to >= literalList.size()) {
+        if (to == 0 || to >= literalList.size()) {
             return;
         }
         literalList.move(to, selected);
@@ -63,15 +62,14 @@ public class EnumerationLiterals {
     public static void moveAfter(Enumeration context, EnumerationLiteral selected, EnumerationLiteral reference) {
         EList<EnumerationLiteral> literalList = context.getOwnedLiterals();
         int referenceIndex = literalList.indexOf(reference);
-        // When the reference is the last literal there is no slot after it, and the call does
-        // nothing.
-        if (referenceIndex + 1 >= literalList.size()) {
+        int selectedIndex = literalList.indexOf(selected);
+        if (referenceIndex == -1 || selectedIndex == -1) {
             return;
         }
         // EList.move takes the target index after removal, so for a selected literal that sits
-        // before the reference the literal lands at referenceIndex itself and shifts the reference
-        // up by one.
-        literalList.move(referenceIndex + 1, selected);
+        // before the reference the literal lands at referenceIndex itself, just after the
+        // reference.
+        literalList.move(selectedIndex <= referenceIndex ? referenceIndex : referenceIndex + 1, selected);
     }
 
     /**
@@ -85,9 +83,13 @@ public class EnumerationLiterals {
     public static void moveBefore(Enumeration context, EnumerationLiteral selected, EnumerationLiteral reference) {
         EList<EnumerationLiteral> literalList = context.getOwnedLiterals();
         int referenceIndex = literalList.indexOf(reference);
-        // The reference index is read before the move; a selected literal that sits before the
-        // reference ends up just after it, because its removal shifts the reference down by one.
-        literalList.move(referenceIndex, selected);
+        int selectedIndex = literalList.indexOf(selected);
+        if (referenceIndex == -1 || selectedIndex == -1) {
+            return;
+        }
+        // The reference index is read before the move; for a selected literal that sits before the
+        // reference, its removal shifts the reference down by one.
+        literalList.move(selectedIndex < referenceIndex ? referenceIndex - 1 : referenceIndex, selected);
     }
 
     /**

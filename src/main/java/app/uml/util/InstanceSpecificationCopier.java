@@ -31,7 +31,7 @@ import org.eclipse.uml2.uml.ValueSpecification;
  * Copies EObjects as UML InstanceSpecifications. An object whose EClass maps to a Classifier
  * becomes an instance of it, and each set feature becomes a Slot.
  */
-public class InstanceSpecificationCopier extends ConfigurableUmlCopier {
+public class InstanceSpecificationCopier extends UmlCopier {
 
 	private static final long SERIAL_VERSION_UID = 1L;
 
@@ -51,7 +51,7 @@ public class InstanceSpecificationCopier extends ConfigurableUmlCopier {
 	protected EObject createCopy(EObject eObject) {
 		// Null when the EClass maps to no Classifier or mapClassifier rejects it. The object then
 		// stays uncopied.
-		final NamedElement source = MetaclassMapper.toNamedElementIn(eObject.eClass(), eObject);
+		final NamedElement source = RelationshipUtil.toNamedElementIn(eObject.eClass(), eObject);
 		if (source instanceof Classifier sourceClassifier) {
 			final Classifier targetClassifier = mapClassifier(sourceClassifier);
 			if (targetClassifier != null) {
@@ -87,7 +87,7 @@ public class InstanceSpecificationCopier extends ConfigurableUmlCopier {
 	@SuppressWarnings("unchecked")
 	protected void copyContainment(EReference eReference, EObject eObject, EObject copyEObject) {
 		if (eObject.eIsSet(eReference)) {
-			final NamedElement umlFeature = MetaclassMapper.toNamedElementIn(eReference, eObject);
+			final NamedElement umlFeature = RelationshipUtil.toNamedElementIn(eReference, eObject);
 			if (umlFeature instanceof StructuralFeature) {
 				final StructuralFeature source = (StructuralFeature) umlFeature;
 				final StructuralFeature targetFeature = mapFeature(source);
@@ -108,7 +108,7 @@ public class InstanceSpecificationCopier extends ConfigurableUmlCopier {
 	protected void copyAttribute(EAttribute eAttribute, EObject eObject, EObject copyEObject) {
 		// Unset attributes produce no slot, so default values are not recorded.
 		if (eObject.eIsSet(eAttribute)) {
-			final NamedElement umlFeature = MetaclassMapper.toNamedElementIn(eAttribute, eObject);
+			final NamedElement umlFeature = RelationshipUtil.toNamedElementIn(eAttribute, eObject);
 			if (umlFeature instanceof StructuralFeature) {
 				final StructuralFeature source = (StructuralFeature) umlFeature;
 				final StructuralFeature targetFeature = mapFeature(source);
@@ -127,7 +127,7 @@ public class InstanceSpecificationCopier extends ConfigurableUmlCopier {
 		// Copier.copyReferences calls this after all copies exist, so targets copied anywhere in
 		// the batch are found.
 		if (eObject.eIsSet(eReference)) {
-			final NamedElement umlFeature = MetaclassMapper.toNamedElementIn(eReference, eObject);
+			final NamedElement umlFeature = RelationshipUtil.toNamedElementIn(eReference, eObject);
 			if (umlFeature instanceof StructuralFeature) {
 				final StructuralFeature source = (StructuralFeature) umlFeature;
 				final StructuralFeature targetFeature = mapFeature(source);

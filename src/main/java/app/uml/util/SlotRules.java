@@ -177,7 +177,7 @@ public class SlotRules {
             }
         }
         // An empty class name stands in for a missing classifier or a missing name.
-        return MetaclassMapper.differsFromLabel(name, instanceSpecification, className);
+        return !RelationshipUtil.differsFromLabel(name, instanceSpecification, className);
     }
 
     public static void setClassifier(InstanceSpecification instance, Classifier classifier) {

@@ -69,7 +69,7 @@ public class TypeMultiplicity {
 		return sb.toString();
 	}
 
-	public Type getType2() {
+	public Type getType() {
 		return this.type;
 	}
 
@@ -122,13 +122,13 @@ public class TypeMultiplicity {
 	 */
 	public boolean matches(MultiplicityElement node) {
 		// Nothing is specified
-		if (getType2() == null && node == null) {
+		if (getType() == null && node == null) {
 			return true;
 		} else if (!(node instanceof TypedElement)) {
 			return false;
 		}
 
 		Type type2 = ((TypedElement) node).getType();
-		return getType2() == type2 && toString().equals(new TypeMultiplicity(type2, node).toString());
+		return getType() == type2 && toString().equals(new TypeMultiplicity(type2, node).toString());
 	}
 }
