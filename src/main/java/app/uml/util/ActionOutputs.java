@@ -245,6 +245,11 @@ public class ActionOutputs {
             public Boolean caseStructuredActivityNode(StructuredActivityNode object) {
                 return yieldsValueForStructuredNode(object);
             }
+
+            @Override
+            public Boolean defaultCase(EObject object) {
+                return false;
+            }
         }.doSwitch(eObject);
     }
 }

@@ -43,11 +43,8 @@ public class AttributeOrderUtil {
         // If after is not in the filtered list, indexOf gives -1 and attribute goes to the
         // position of the first filtered attribute.
         final int start = filtered.indexOf(after);
-        if (start + 1 >= filtered.size()) {
-            return;
-        }
-        final int end = attributes.indexOf(filtered.get(start + 1));
-        attributes.move(end, attribute);
+        final int end = start + 1 < filtered.size() ? attributes.indexOf(filtered.get(start + 1)) : attributes.size();
+        attributes.move(attributes.indexOf(attribute) < end ? end - 1 : end, attribute);
     }
 
     public static void moveAttributeBefore(final AttributeOwner owner, final Property attribute, final Property before) {
@@ -56,7 +53,7 @@ public class AttributeOrderUtil {
         // Throws when before is not in the filtered list, since indexOf returns -1 and get(-1)
         // fails.
         final int end = attributes.indexOf(filtered.get(filtered.indexOf(before)));
-        attributes.move(end, attribute);
+        attributes.move(attributes.indexOf(attribute) < end ? end - 1 : end, attribute);
     }
 
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.uml2.common.util.UML2Util;
 import org.eclipse.uml2.uml.Behavior;
 import org.eclipse.uml2.uml.CallBehaviorAction;
 import org.eclipse.uml2.uml.Namespace;
@@ -17,7 +18,7 @@ public class BehaviorUtil {
     final List<CallBehaviorAction> actions = new ArrayList<>();
     // Action references to a behavior are found through inverse references, because a behavior
     // holds no link back to its callers.
-    final Collection<EStructuralFeature.Setting> references = UmlModelUtil.getNonNavigableInverseReferences(behavior);
+    final Collection<EStructuralFeature.Setting> references = UML2Util.getNonNavigableInverseReferences(behavior);
     for (final EStructuralFeature.Setting reference : references) {
       final EObject source = reference.getEObject();
       if (source instanceof CallBehaviorAction) {

@@ -82,7 +82,7 @@ public class ClassifierKinds {
     if (isIndependentType(subject)) {
       return true;
     }
-    final List<EObject> params = TemplateOwnerUtil.getOwnedClassifierParameters(referencingObject);
+    final List<? extends EObject> params = TemplateOwnerUtil.getOwnedClassifierParameters(referencingObject);
     if (params.contains(subject)) {
       return true;
     }

@@ -46,7 +46,7 @@ public class CollaborationUtils {
 
 			@Override
 			public Collaboration caseBehavioredClassifier(BehavioredClassifier classifier) {
-				return findCollaboration(classifier);
+				return getOwnedCollaborations(classifier).stream().findFirst().orElse(null);
 			}
 
 			@Override

@@ -282,7 +282,7 @@ public class ConnectorUtils {
 
         // isReversed swaps which role becomes the flow's source: false gives end 0 to end 1, true
         // gives end 1 to end 0.
-        InformationFlow informationFlow = InformationFlowUtil.createInformationFlow(
+        InformationFlow informationFlow = InformationFlowFactory.createInformationFlow(
                 connectorEnds.get(isReversed ? 1 : 0).getRole(),
                 connectorEnds.get(isReversed ? 0 : 1).getRole());
 

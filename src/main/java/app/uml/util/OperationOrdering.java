@@ -22,21 +22,18 @@ public class OperationOrdering {
 		operations.move(index-1, operation);
 	}
 
-	/**
-	 * Nothing happens when droppedOn is last, so an operation can't be dropped after the final
-	 * one.
-	 */
 	public static void moveOperationAfter(OperationOwner operationOwner, Operation operation, Operation droppedOn) {
 		EList<Operation> operations = operationOwner.getOwnedOperations();
 		int index = operations.indexOf(droppedOn);
-		if (index+1 >= operations.size()) return;
-		operations.move(index+1, operation);
+		if (operations.indexOf(operation) > index) index++;
+		operations.move(index, operation);
 	}
 	
 	public static void moveOperationBefore(OperationOwner operationOwner, Operation operation, Operation droppedOn) {
 		EList<Operation> operations = operationOwner.getOwnedOperations();
 		// If droppedOn is missing, index -1 makes move throw.
 		int index = operations.indexOf(droppedOn);
+		if (operations.indexOf(operation) < index) index--;
 		operations.move(index, operation);
 	}
 

@@ -165,9 +165,8 @@ public class TemplateBindingUtil {
 
 		StringBuilder result = new StringBuilder();
 		for (Iterator<TemplateBinding> k = expected.getTemplateBindings().iterator(); k.hasNext();) {
-			// Each binding is formatted with the flag passed as qualifiedName used as
-			// displayFormal, and the name flag used as qualifiedName.
-			result.append(formatBinding(k.next(), qualifiedName, includeBoundElementName));
+			// Each binding is formatted without its formals, with qualified names when asked.
+			result.append(formatBinding(k.next(), false, qualifiedName));
 			if (k.hasNext()) {
 				result.append(" , ");
 			}
@@ -225,10 +224,9 @@ public class TemplateBindingUtil {
 					result.append(placeholder);
 				}
 			}
-			// Commas separate arguments only in the plain form; with formals shown, pairs are
-			// written without a separator. Comparing by identity with the last element means a
+			// Commas separate arguments. Comparing by identity with the last element means a
 			// repeated substitution object would suppress its comma too.
-			if (sub != list.get(list.size()-1) && displayFormal == false) {
+			if (sub != list.get(list.size()-1)) {
 				result.append(",");
 			}
 		}
@@ -283,7 +281,7 @@ public class TemplateBindingUtil {
 		if(elt instanceof Expression) {
 			name = Objects.toString(((Expression)elt).getName(), "");
 		} else if (elt instanceof Classifier && ClassifierKinds.isUnnamedTemplateBound((Classifier)elt)) {
-			name = qualifiedName ? toBindingStringWithName((Classifier)elt, false, true) : toBindingText((Classifier)elt);
+			name = qualifiedName ? toBindingStringWithName((Classifier)elt, true, true) : toBindingText((Classifier)elt);
 		} else if (elt instanceof EObject) {
 			name = qualifiedName ? LabelUtil.getQualifiedText((EObject)elt) : LabelUtil.getLabel((EObject) elt);
 		}
@@ -308,10 +306,10 @@ public class TemplateBindingUtil {
 
 	public static StringBuilder getNameWithBindings(Classifier element) {
 		StringBuilder name = new StringBuilder();
-		name.append(element.getName());
+		name.append(Strings.nullToEmpty(element.getName()));
 
 		// template signature for unnamed
-		if("".equals(element.getName())) {
+		if(Strings.isNullOrEmpty(element.getName())) {
 			for (Iterator<TemplateBinding> iterator = element.getTemplateBindings().iterator(); iterator.hasNext();) {
 				TemplateBinding binding = (iterator).next();
 				if(binding.getSignature() != null) {

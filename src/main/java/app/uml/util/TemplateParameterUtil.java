@@ -456,8 +456,8 @@ public class TemplateParameterUtil {
 				NamedElement elt = (NamedElement) argumentMap[i][0];
 				if(elt instanceof Classifier)
 					primitiveType = (Classifier)elt;
-				else if (elt instanceof TemplateParameter)
-					primitiveType = getFirstConstrainingClassifier((TemplateParameter)elt);
+			} else if (argumentMap[i][0] instanceof TemplateParameter) {
+				primitiveType = getFirstConstrainingClassifier((TemplateParameter)argumentMap[i][0]);
 			} else if (argumentMap[i][0] instanceof TypeMultiplicity) {
 				primitiveType = (Classifier)((TypeMultiplicity)argumentMap[i][0]).getType();
 			}

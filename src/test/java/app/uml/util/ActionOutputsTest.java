@@ -1,0 +1,19 @@
+package app.uml.util;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.uml2.uml.UMLFactory;
+import org.junit.jupiter.api.Test;
+
+class ActionOutputsTest {
+
+    @Test
+    void producesOutputPerKindAndFalseWithoutCase() {
+        assertTrue(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createCallBehaviorAction()));
+        assertFalse(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createSendSignalAction()));
+        // kinds without a case of their own
+        assertFalse(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createValueSpecificationAction()));
+        assertFalse(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createInitialNode()));
+    }
+}
