@@ -27,7 +27,7 @@ import org.eclipse.uml2.uml.util.UMLValidator;
  * Validate metamodel constraints for UML.
  */
 @SuppressWarnings("javadoc")
-public class UMLConstraintValidator extends UMLValidator {
+public class UMLConstraintValidator extends net.dalvavo.uml2.constraints.UmlConstraintValidator {
 
     /**
      * Delegates to the profile validator when the object stored under the circular containment key (or else the validated object) is a Profile, otherwise to {@link UMLConstraintValidator#INSTANCE}.
@@ -80,9 +80,10 @@ public class UMLConstraintValidator extends UMLValidator {
      * @param registry an <code>EValidator.Registry</code>.
      */
     public static void register(Registry registry) {
-        // An existing entry for the UML package wins, so calling this more than once keeps the
-        // first registration.
-        registry.putIfAbsent(UMLPackage.eINSTANCE, new DelegatingValidator());
+        // An existing delegating validator for the UML package stays, so calling this more than
+        // once keeps the first registration; UML2's own validator is replaced.
+        if (!(registry.get(UMLPackage.eINSTANCE) instanceof DelegatingValidator))
+            registry.put(UMLPackage.eINSTANCE, new DelegatingValidator());
     }
 
     /**
@@ -163,35 +164,35 @@ public class UMLConstraintValidator extends UMLValidator {
         // root when none is set. That later steers DelegatingValidator for other objects in the
         // same context. The early return happens only when the inherited checks failed and this
         // object is already the recorded root.
-        if (!result && guardCircularContainment(messageOccurrenceSpecification, context)) {
+        if (!result && !guardCircularContainment(messageOccurrenceSpecification, context)) {
             return false;
         }
         // Without a chain, the first failure ends validation because nothing could be reported
         // anyway. With a chain, every check runs so all problems are listed. The &= keeps any
         // earlier false.
         if (result || diagnostics != null)
-            result &= MessageOccurrenceSpecificationRules.validateMessageCrossReference(messageOccurrenceSpecification, diagnostics, context);
+            result &= MessageOccurrenceSpecificationValidator.validateMessageCrossReference(messageOccurrenceSpecification, diagnostics, context);
         return result;
     }
 
     @Override
     public boolean validateMessage(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
         boolean result = super.validateMessage(message, diagnostics, context);
-        if (!result && guardCircularContainment(message, context)) {
+        if (!result && !guardCircularContainment(message, context)) {
             return false;
         }
         // The message checks run in this order, under the same continue-while-true-or-chained rule
         // as above.
         if (result || diagnostics != null)
-            result &= MessageRules.validateSendEventCrossReference(message, diagnostics, context);
+            result &= MessageUtil.validateSendEventCrossReference(message, diagnostics, context);
         if (result || diagnostics != null)
-            result &= MessageRules.validateReceiveEventCrossReference(message, diagnostics, context);
+            result &= MessageUtil.validateReceiveEventCrossReference(message, diagnostics, context);
         if (result || diagnostics != null)
-            result &= MessageRules.validateReplyCannotBeLost(message, diagnostics, context);
+            result &= MessageUtil.validateReplyCannotBeLost(message, diagnostics, context);
         if (result || diagnostics != null)
-            result &= MessageRules.validateNoDuplicateReplies(message, diagnostics, context);
+            result &= MessageUtil.validateNoDuplicateReplies(message, diagnostics, context);
         if (result || diagnostics != null)
-            result &= MessageRules.validateReplyRequiresActivator(message, diagnostics, context);
+            result &= MessageUtil.validateReplyRequiresActivator(message, diagnostics, context);
         return result;
     }
 
@@ -224,9 +225,9 @@ public class UMLConstraintValidator extends UMLValidator {
         // The inherited profile application checks run first, then the two applied-definition
         // rules, under the same continue-while-true-or-chained rule.
         if (result || diagnostics != null)
-            result &= ProfileApplicationRules.validateAppliedDefinitionRegistration(profileApplication, diagnostics, context);
+            result &= ProfileApplicationValidator.validateAppliedDefinitionRegistration(profileApplication, diagnostics, context);
         if (result || diagnostics != null)
-            result &= ProfileApplicationRules.validateAppliedDefinitionAnnotation(profileApplication, diagnostics, context);
+            result &= ProfileApplicationValidator.validateAppliedDefinitionAnnotation(profileApplication, diagnostics, context);
         return result;
     }
 }

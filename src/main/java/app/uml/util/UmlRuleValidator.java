@@ -254,9 +254,6 @@ public class UmlRuleValidator extends UMLValidator {
 			if ((valid) || (chain != null)) {
 				valid &= checkTypedPrimitiveDefaultValue(parameter, chain, context);
 			}
-			if ((valid) || (chain != null)) {
-				valid &= checkTypedPrimitiveDefaultValue(parameter, chain, context);
-			}
 			return null;
 		}
 
@@ -288,12 +285,6 @@ public class UmlRuleValidator extends UMLValidator {
 			}
 			if ((valid) || (chain != null)) {
 				valid &= checkDataTypeAggregation(property, chain, context);
-			}
-			if ((valid) || (chain != null)) {
-				valid &= checkSubsettingCondition(property, chain, context);
-			}
-			if ((valid) || (chain != null)) {
-				valid &= checkPropertyTypedPrimitiveDefaultValue(property, chain, context);
 			}
 			return null;
 		}
@@ -587,11 +578,11 @@ public class UmlRuleValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		boolean result = true;
 
-		// Non-Element objects are pruned so that nothing below them is visited, then the filter
-		// passes on only Element instances.
+		// Non-Element objects and nested packages, which are validated on their own, are pruned so
+		// that nothing below them is visited, then the filter passes on only Element instances.
 		for (Iterator<Element> iterator = Iterators
 				.filter(TreeIterators.prune(UMLUtil.getAllContents(package_, false, false),
-						object -> !Element.class.isInstance(object)), Element.class);
+						object -> !Element.class.isInstance(object) || object instanceof org.eclipse.uml2.uml.Package), Element.class);
 				iterator.hasNext();) {
 			Element element = (Element) iterator.next();
 
