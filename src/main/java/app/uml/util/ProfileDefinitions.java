@@ -2,6 +2,7 @@ package app.uml.util;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.internal.operations.ProfileOperations;
 
 /**
  * Access to the Ecore definitions that the {@link ProfileAdapter} of a resource set holds.
@@ -16,8 +17,9 @@ public class ProfileDefinitions {
 	 * when the profile's own {@code getDefinition()} calls this.
 	 *
 	 * @param profile the UML profile
-	 * @return the definition that the profile's adapter holds, created when first needed, or
-	 *         {@code null} when no adapter manages the profile
+	 * @return the definition that the profile's adapter holds, created when first needed; for a
+	 *         profile that no adapter manages (such as UML2's static profiles), the one its UML
+	 *         annotation names, or {@code null}
 	 */
 	public static EPackage findDefinition(Profile profile) {
 		ProfileAdapter adapter = ProfileAdapter.findAdapter(profile);
@@ -27,6 +29,6 @@ public class ProfileDefinitions {
 				return resource.getEPackage();
 			}
 		}
-		return null;
+		return ProfileOperations.getDefinition(profile);
 	}
 }
