@@ -12,36 +12,24 @@ import net.dalvavo.project.ProjectFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: the project model lookup. The resource set should come from ResourceSetConfigurator once
- * that class compiles.
+ * J5: the project model lookup.
  */
 class ModelLookupTest {
 
-	private static ResourceSet resourceSet() {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		UMLResourcesUtil.init(resourceSet);
-		return resourceSet;
-	}
-
 	private static Model model(ResourceSet resourceSet) {
-		Resource resource = resourceSet.createResource(URI.createFileURI("/project/model.uml"));
-		Model model = UMLFactory.eINSTANCE.createModel();
-		resource.getContents().add(model);
-		return model;
+		return TestModels.newModel(resourceSet, "file:/project/model.auml", "model");
 	}
 
 	@Test
 	void findsTheProjectModelThroughTheProjectInTheResourceSet() {
-		ResourceSet resourceSet = resourceSet();
+		ResourceSet resourceSet = TestModels.configuredSet();
 		Model model = model(resourceSet);
 		Model nested = (Model) model.createNestedPackage("nested", UMLPackage.Literals.MODEL);
 		org.eclipse.uml2.uml.Class nestedClass = nested.createOwnedClass("C", false);
@@ -71,7 +59,7 @@ class ModelLookupTest {
 
 	@Test
 	void findsNothingWithoutAProject() {
-		ResourceSet resourceSet = resourceSet();
+		ResourceSet resourceSet = TestModels.configuredSet();
 		Model model = model(resourceSet);
 
 		assertNull(ModelLookup.getModel(resourceSet));
