@@ -5,20 +5,14 @@
 package org.eclipse.emf.transaction;
 
 import org.eclipse.emf.common.command.AbstractCommand;
-import org.eclipse.emf.ecore.change.ChangeDescription;
-import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 
 /**
- * A command whose changes are made by {@link #doExecute()} and recorded in the domain's resource set,
- * so that it can be undone and redone.
+ * A command whose changes are made by {@link #doExecute()}. The project returns it from a pre-commit
+ * listener, so it runs inside the committing transaction, which records its changes for undo and redo.
  */
 public abstract class RecordingCommand extends AbstractCommand {
 
-    private final TransactionalEditingDomain domain;
-    private ChangeDescription change;
-
     public RecordingCommand(TransactionalEditingDomain domain) {
-        this.domain = domain;
     }
 
     protected abstract void doExecute();
@@ -30,22 +24,11 @@ public abstract class RecordingCommand extends AbstractCommand {
 
     @Override
     public void execute() {
-        ChangeRecorder recorder = new ChangeRecorder(domain.getResourceSet());
-        try {
-            doExecute();
-        } finally {
-            change = recorder.endRecording();
-            recorder.dispose();
-        }
-    }
-
-    @Override
-    public void undo() {
-        change.applyAndReverse();
+        doExecute();
     }
 
     @Override
     public void redo() {
-        change.applyAndReverse();
+        execute();
     }
 }

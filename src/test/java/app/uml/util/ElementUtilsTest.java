@@ -3,8 +3,6 @@ package app.uml.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +10,7 @@ import java.util.List;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.command.Command;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.transaction.ResourceSetChangeEvent;
 import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.emf.transaction.RollbackException;
@@ -27,31 +21,21 @@ import org.eclipse.emf.transaction.TransactionalEditingDomainListenerImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.uml2.uml.Dependency;
 import org.eclipse.uml2.uml.Model;
-import org.eclipse.uml2.uml.UMLFactory;
-import org.eclipse.uml2.uml.UMLPackage;
 import org.junit.jupiter.api.Test;
 
 class ElementUtilsTest {
 
-    // TODO: build the resource set with ResourceSetConfigurator once it compiles.
-    static TransactionalEditingDomain domainFor(Model model) {
-        Resource resource = new ResourceImpl(URI.createURI("test.uml"));
-        resource.getContents().add(model);
-        ResourceSetImpl resourceSet = new ResourceSetImpl();
-        resourceSet.getResources().add(resource);
-        return new TransactionalEditingDomainImpl(resourceSet);
-    }
+    private final ResourceSet resourceSet = TestModels.configuredSet();
+    private final Model model = TestModels.newModel(resourceSet, "mem:/destroy.uml", "m");
+    private final org.eclipse.uml2.uml.Class supplier = model.createOwnedClass("Supplier", false);
+    private final Dependency dependency = model.createDependency(supplier);
+    private final TransactionalEditingDomain domain = new TransactionalEditingDomainImpl(resourceSet);
 
     @Test
     void destroyElementThroughTheDomainIsUndoable() {
-        Model model = UMLFactory.eINSTANCE.createModel();
-        org.eclipse.uml2.uml.Class supplier = model.createOwnedClass("Supplier", false);
-        Dependency dependency = model.createDependency(supplier);
-        TransactionalEditingDomain domain = domainFor(model);
-
         ElementUtils.destroyElement(supplier);
         assertNull(model.getOwnedType("Supplier"));
-        assertTrue(dependency.getSuppliers().isEmpty());
+        assertEquals(List.of(), dependency.getSuppliers());
 
         domain.getCommandStack().undo();
         assertEquals(supplier, model.getOwnedType("Supplier"));
@@ -59,10 +43,7 @@ class ElementUtilsTest {
     }
 
     @Test
-    void vetoedTransactionRollsBack() {
-        Model model = UMLFactory.eINSTANCE.createModel();
-        model.setName("before");
-        TransactionalEditingDomain domain = domainFor(model);
+    void vetoedDestroyRollsBackAndClosesWithError() {
         domain.addResourceSetListener(new ResourceSetListenerImpl() {
             @Override
             public Command transactionAboutToCommit(ResourceSetChangeEvent event) throws RollbackException {
@@ -78,9 +59,9 @@ class ElementUtilsTest {
                     }
                 });
 
-        assertThrows(RollbackException.class, () -> CommandRunner.execute(domain,
-                SetCommand.create(domain, model, UMLPackage.Literals.NAMED_ELEMENT__NAME, "after")));
-        assertEquals("before", model.getName());
+        ElementUtils.destroyElement(supplier);
+        assertEquals(supplier, model.getOwnedType("Supplier"));
+        assertEquals(List.of(supplier), dependency.getSuppliers());
         assertEquals(List.of(IStatus.ERROR), closedSeverities);
         assertFalse(domain.getCommandStack().canUndo());
     }
