@@ -5,26 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.emf.ecore.impl.EValidatorRegistryImpl;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Property;
-import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.junit.jupiter.api.Test;
 
 class UmlRuleValidatorTest {
 
     @Test
     void warnsEachBrokenProfileRuleOnce() {
-        Profile profile = UMLFactory.eINSTANCE.createProfile();
+        Profile profile = (Profile) EcoreUtil.create(UMLPackage.Literals.PROFILE);
         profile.setName("profile");
-        UMLResourcesUtil.init(new ResourceSetImpl()).createResource(URI.createURI("test.profile.uml")).getContents().add(profile);
+        TestModels.configuredSet().createResource(URI.createURI("mem:/test.profile.uml")).getContents().add(profile);
         PrimitiveType integer = profile.createOwnedPrimitiveType("Integer");
         org.eclipse.uml2.uml.Class active = profile.createOwnedClass("Active", false);
         active.setIsActive(true);
@@ -36,9 +32,8 @@ class UmlRuleValidatorTest {
         parameter.createDefaultValue("default", integer, UMLPackage.Literals.INSTANCE_VALUE);
         EObject signal = profile.createNestedPackage("nested").createPackagedElement("Signal", UMLPackage.Literals.SIGNAL);
 
-        EValidator.Registry registry = new EValidatorRegistryImpl();
-        registry.put(UMLPackage.eINSTANCE, ProfileValidators.PROFILE_VALIDATOR);
-        Diagnostic diagnostic = new Diagnostician(registry).validate(profile);
+        // The validator registered by the start sends every object under a Profile root to the subset rules.
+        Diagnostic diagnostic = Diagnostician.INSTANCE.validate(profile);
 
         assertEquals(1, count(diagnostic, "must not be active", active));
         assertEquals(1, count(diagnostic, "must not have qualifiers", qualified));

@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.emf.ecore.impl.EValidatorRegistryImpl;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.uml2.uml.Activity;
 import org.eclipse.uml2.uml.ActivityParameterNode;
@@ -22,20 +19,15 @@ import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.ParameterEffectKind;
-import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.junit.jupiter.api.Test;
 
+import app.uml.util.TestModels;
 import validation.ValidationDelegates;
 
 class UmlConstraintValidatorTest {
 
-	private final Model model = UMLFactory.eINSTANCE.createModel();
-
-	UmlConstraintValidatorTest() {
-		UMLResourcesUtil.init(new ResourceSetImpl()).createResource(URI.createURI("test.uml")).getContents().add(model);
-	}
+	private final Model model = TestModels.newModel(TestModels.configuredSet(), "mem:/test.uml", "test");
 
 	@Test
 	void reportsViolatedOclConstraintsAsWarnings() {
@@ -55,9 +47,8 @@ class UmlConstraintValidatorTest {
 		Constraint integerConstraint = model.createOwnedRule("integer");
 		integerConstraint.createSpecification(null, null, UMLPackage.Literals.LITERAL_INTEGER);
 
-		EValidator.Registry registry = new EValidatorRegistryImpl();
-		registry.put(UMLPackage.eINSTANCE, UmlConstraintValidator.validator);
-		Diagnostic diagnostic = new Diagnostician(registry).validate(model);
+		// The start registered the validator that Diagnostician.INSTANCE uses.
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(model);
 
 		assertTrue(warns(diagnostic, "maximum_one_parameter_node", twoNodes));
 		assertFalse(warns(diagnostic, "maximum_one_parameter_node", oneNode));
