@@ -197,7 +197,7 @@ public class PropertyUtil {
         // Only one end of an association may carry composite or shared aggregation, so setting it
         // on this end resets the opposite end.
         if (newValue != AggregationKind.NONE_LITERAL) {
-            Property opposite = end.getOpposite();
+            Property opposite = end.getOtherEnd();
             if (opposite != null) {
                 opposite.setAggregation(AggregationKind.NONE_LITERAL);
             }
@@ -209,7 +209,7 @@ public class PropertyUtil {
 
         // A navigable end is owned as an attribute by the type at the opposite end;
         // a non-navigable end is removed from it.
-        Type oppositeType = end.getOpposite().getType();
+        Type oppositeType = end.getOtherEnd().getType();
         // Owners of a read-only type are left untouched, so only the navigable flag changes.
         if (oppositeType instanceof AttributeOwner && !EcoreTypes.isReadOnly(oppositeType)) {
             AttributeOwner owner = (AttributeOwner)oppositeType;
