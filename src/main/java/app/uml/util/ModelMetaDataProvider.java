@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
  * Package registry of one resource: its own entries first, then the package registry of the
- * resource's set, then the delegate.
+ * resource's set (after resolving the applied profiles, when it misses), then the delegate.
  */
 public class ModelMetaDataProvider extends EPackageRegistryImpl {
 
@@ -32,6 +32,14 @@ public class ModelMetaDataProvider extends EPackageRegistryImpl {
 	protected EPackage delegatedGetEPackage(String nsURI) {
 		EPackage.Registry registry = getResourceSetRegistry();
 		EPackage result = (registry == null) ? null : registry.getEPackage(nsURI);
+		if (result == null && registry != null) {
+			// The savers write no schema locations: a profile's namespace is found by resolving
+			// the applied profiles, which registers their definitions in the set's registry.
+			ProfileAdapter adapter = ProfileAdapter.findAdapter(resource);
+			if (adapter != null && adapter.hasProfileUri(nsURI)) {
+				result = registry.getEPackage(nsURI);
+			}
+		}
 		return (result != null) ? result : super.delegatedGetEPackage(nsURI);
 	}
 

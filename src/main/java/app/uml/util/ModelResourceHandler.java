@@ -8,7 +8,8 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.BasicResourceHandler;
 
 /**
- * Resource handler that hands every pre/post load and save on to a delegate, if any.
+ * Resource handler that hands every pre/post load and save on to a delegate, if any; after a load
+ * it links the applied profile definitions that were not saved.
  */
 public class ModelResourceHandler extends BasicResourceHandler {
 
@@ -32,6 +33,12 @@ public class ModelResourceHandler extends BasicResourceHandler {
 	public void postLoad(XMLResource resource, InputStream inputStream, Map<?, ?> options) {
 		if (delegate != null) {
 			delegate.postLoad(resource, inputStream, options);
+		}
+		// The savers leave out the applied definitions of profiles whose definition is not held
+		// in the profile itself (UMLXMISave.isSavedAnnotation): link them again.
+		ProfileAdapter adapter = ProfileAdapter.findAdapter(resource);
+		if (adapter != null) {
+			adapter.linkAppliedDefinitions(resource);
 		}
 	}
 
