@@ -14,8 +14,8 @@ import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.change.ChangeDescription;
 
 /**
- * The command stack of a {@link TransactionalEditingDomainImpl}: {@link #execute(Command, Map)} runs each
- * command in a transaction, and undo and redo run in transactions whose options say
+ * The command stack of a {@link TransactionalEditingDomainImpl}: each command, executed by the host with
+ * {@link #execute(Command)} or by the project with {@link #execute(Command, Map)}, runs in a transaction, and undo and redo run in transactions whose options say
  * {@link Transaction#OPTION_IS_UNDO_REDO_TRANSACTION} and {@link Transaction#OPTION_NO_TRIGGERS}, since
  * the changes that the triggers made are among those undone and redone.
  */
@@ -48,6 +48,18 @@ public class TransactionalCommandStack extends BasicCommandStack {
         super.execute(transactionCommand);
         if (transactionCommand.failure != null) {
             throw transactionCommand.failure;
+        }
+    }
+
+    /**
+     * Executes the command in a transaction with no options; a rollback is handled as a failed command.
+     */
+    @Override
+    public void execute(Command command) {
+        try {
+            execute(command, null);
+        } catch (InterruptedException | RollbackException e) {
+            handleError(e);
         }
     }
 
