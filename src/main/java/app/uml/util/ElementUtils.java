@@ -183,12 +183,13 @@ public class ElementUtils extends UMLUtil {
             return null;
         }
         Model model = element.getModel();
-        // Climbs enclosing models until one has no parent model.
+        // Climbs enclosing models until one has no parent model; getModel counts the model itself,
+        // so the climb goes on from its owner.
         while (model != null) {
-            if (model.getModel() == null) {
+            if (model.getOwner() == null || model.getOwner().getModel() == null) {
                 return model;
             }
-            model = model.getModel();
+            model = model.getOwner().getModel();
         }
         return null;
     }

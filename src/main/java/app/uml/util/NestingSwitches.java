@@ -216,8 +216,7 @@ public class NestingSwitches {
 	}
 	
 	/**
-	 * For a parent that no case handles, doSwitch returns the switch's default value, null, so
-	 * unboxing it into boolean throws a NullPointerException.
+	 * A parent that no case handles can nest nothing.
 	 */
 	public static boolean canNest(EObject parent, final EObject content) {
 		UMLSwitch<Boolean> s = new UMLSwitch<Boolean>() {
@@ -232,6 +231,10 @@ public class NestingSwitches {
 			public Boolean casePackage(Package object) {
 				return canNestInPackage(object, content); 
 			};
+
+			public Boolean defaultCase(EObject object) {
+				return false;
+			}
 		};
 		return s.doSwitch(parent);
 	}

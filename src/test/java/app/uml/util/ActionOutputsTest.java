@@ -16,4 +16,13 @@ class ActionOutputsTest {
         assertFalse(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createValueSpecificationAction()));
         assertFalse(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createInitialNode()));
     }
+
+    @Test
+    void hasSideEffectsPerKindAndFalseWithoutCase() {
+        assertTrue(ActionSideEffectChecker.hasSideEffects(UMLFactory.eINSTANCE.createCallOperationAction()));
+        assertTrue(ActionSideEffectChecker.hasSideEffects(UMLFactory.eINSTANCE.createAddStructuralFeatureValueAction()));
+        assertFalse(ActionSideEffectChecker.hasSideEffects(UMLFactory.eINSTANCE.createCreateObjectAction()));
+        assertFalse(ActionSideEffectChecker.hasSideEffects(UMLFactory.eINSTANCE.createValueSpecificationAction()));
+        assertFalse(ActionSideEffectChecker.hasSideEffects(null));
+    }
 }

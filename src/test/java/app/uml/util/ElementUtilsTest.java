@@ -26,10 +26,13 @@ import org.eclipse.emf.transaction.TransactionalEditingDomainImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomainListenerImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.uml2.uml.Dependency;
+import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class ElementUtilsTest {
 
@@ -83,5 +86,34 @@ class ElementUtilsTest {
         assertEquals("before", model.getName());
         assertEquals(List.of(IStatus.ERROR), closedSeverities);
         assertFalse(domain.getCommandStack().canUndo());
+    }
+
+    @Test
+    @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void ownerOfTypeAndRootModel() {
+        Model root = TestModels.newModel(TestModels.configuredSet(), "mem:/root.uml", "root");
+        Model inner = (Model) root.createNestedPackage("inner", UMLPackage.Literals.MODEL);
+        org.eclipse.uml2.uml.Package pkg = inner.createNestedPackage("p");
+        org.eclipse.uml2.uml.Class owner = pkg.createOwnedClass("A", false);
+        Property attribute = owner.createOwnedAttribute("x", null);
+
+        assertEquals(pkg, ElementUtils.getOwnerOfType(attribute, org.eclipse.uml2.uml.Package.class));
+        assertEquals(inner, ElementUtils.getOwnerOfType(attribute, Model.class));
+        assertNull(ElementUtils.getOwnerOfType(attribute, Interface.class));
+        assertEquals(root, ElementUtils.getRootModel(attribute));
+        assertEquals(root, ElementUtils.getRootModel(root));
+        assertNull(ElementUtils.getRootModel(UMLFactory.eINSTANCE.createClass()));
+    }
+
+    @Test
+    void destroyElementWithoutDomainDestroysDirectly() {
+        Model model = TestModels.newModel(TestModels.configuredSet(), "mem:/plain.uml", "M");
+        org.eclipse.uml2.uml.Class supplier = model.createOwnedClass("Supplier", false);
+        Dependency dependency = model.createDependency(supplier);
+
+        ElementUtils.destroyElement(supplier);
+        assertNull(model.getOwnedType("Supplier"));
+        assertTrue(dependency.getSuppliers().isEmpty());
+        ElementUtils.destroyElement(null);
     }
 }

@@ -1,0 +1,71 @@
+package app.uml.util;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.ClassifierTemplateParameter;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.PrimitiveType;
+import org.eclipse.uml2.uml.TemplateBinding;
+import org.eclipse.uml2.uml.TemplateParameter;
+import org.junit.jupiter.api.Test;
+
+/** J28: templates, their bindings and the binding text. */
+class TemplateBindingUtilTest {
+
+    private final Model model = TestModels.newModel(TestModels.configuredSet(), "mem:/templates.uml", "M");
+
+    @Test
+    void createBoundClassAndItsBindingText() {
+        Class map = model.createOwnedClass("Map", false);
+        ClassifierTemplateParameter k = TemplateParameterUtil.createTemplateParameter(map, "K");
+        ClassifierTemplateParameter v = TemplateParameterUtil.createTemplateParameter(map, "V");
+        assertEquals(List.of(k, v), map.getOwnedTemplateSignature().getOwnedParameters());
+        assertEquals("K", ((Classifier) k.getOwnedParameteredElement()).getName());
+
+        Class a = model.createOwnedClass("A", false);
+        Classifier bound = ClassifierUtils.createBoundClass(map, new Object[][] {{a, null}, {"n", null}});
+        assertSame(model, bound.getOwner());
+        TemplateBinding binding = bound.getTemplateBindings().get(0);
+        assertSame(a, TemplateBindings.findSubstitution(binding, k).getActual());
+        assertEquals(List.of(binding), ClassifierKinds.getTemplateBindings(map));
+
+        assertEquals("Map<A,n>", TemplateBindingUtil.toBindingString(bound, false));
+        assertEquals("M::Map<M::A,n>", TemplateBindingUtil.toBindingString(bound, true));
+        assertEquals("Map<K->A,V->n>", TemplateBindingUtil.toArgumentText(binding, true));
+        assertEquals("Map<A,n>", TemplateBindingUtil.getNameWithBindings(bound).toString());
+
+        // a parameter added later gets an empty substitution in the existing binding
+        TemplateParameterUtil.createTemplateParameter(map, "W");
+        assertEquals(3, binding.getParameterSubstitutions().size());
+        assertEquals("Map<A,n,?>", TemplateBindingUtil.toBindingString(bound, false));
+    }
+
+    @Test
+    void mapArgumentsMatchesFormalsByConstraint() {
+        Class map = model.createOwnedClass("Map", false);
+        ClassifierTemplateParameter k = TemplateParameterUtil.createTemplateParameter(map, "K");
+        ClassifierTemplateParameter v = TemplateParameterUtil.createTemplateParameter(map, "V");
+        PrimitiveType integer = model.createOwnedPrimitiveType("Integer");
+        k.getConstrainingClassifiers().add(model.createOwnedClass("Key", false));
+        v.getConstrainingClassifiers().add(integer);
+
+        Class target = model.createOwnedClass("Target", false);
+        ClassifierTemplateParameter number = TemplateParameterUtil.createTemplateParameter(target, "N");
+        ClassifierTemplateParameter object = TemplateParameterUtil.createTemplateParameter(target, "O");
+        number.getConstrainingClassifiers().add(integer);
+        object.getConstrainingClassifiers().add(model.createOwnedClass("Object", false));
+        List<TemplateParameter> parameters = List.of(number, object);
+
+        Object[][] mapped = TemplateParameterUtil.mapArguments(map, parameters, new String[] {"K", "V*"});
+        assertArrayEquals(new Object[][] {{v, "*"}, {k, ""}}, mapped);
+        assertNull(TemplateParameterUtil.mapArguments(map, parameters, new String[] {"K", "X"}));
+        assertNull(TemplateParameterUtil.mapArguments(model.createOwnedClass("Plain", false), parameters, new String[] {"K"}));
+    }
+}
