@@ -7,12 +7,9 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Stereotype;
-import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.resource.UMLResource;
 import org.junit.jupiter.api.Test;
 
 class StereotypeApplicationValidatorTest {
@@ -20,14 +17,8 @@ class StereotypeApplicationValidatorTest {
     @Test
     void reportsAnApplicationOutsideItsBaseElementsResource() {
         ResourceSet resourceSet = TestModels.configuredSet();
-        Profile profile = (Profile) EcoreUtil.create(UMLPackage.Literals.PROFILE);
-        profile.setName("P");
-        profile.setURI("http://example/p");
-        resourceSet.createResource(URI.createURI("mem:/p.profile.uml")).getContents().add(profile);
-        org.eclipse.uml2.uml.Class metaclass = (org.eclipse.uml2.uml.Class) resourceSet.getEObject(URI.createURI(UMLResource.UML_METAMODEL_URI).appendFragment("Class"), true);
-        profile.createMetaclassReference(metaclass);
-        Stereotype stereotype = profile.createOwnedStereotype("S", false);
-        stereotype.createExtension(metaclass, false);
+        Profile profile = TestModels.newProfile(resourceSet, "mem:/p.profile.uml", "http://example/p");
+        Stereotype stereotype = profile.getOwnedStereotype("S");
         Model model = TestModels.newModel(resourceSet, "mem:/m.uml", "m");
         model.applyProfile(profile);
         EObject application = model.createOwnedClass("K", false).applyStereotype(stereotype);
