@@ -308,10 +308,12 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 				elementsByNamespace.clear();
 			} else if (target instanceof Namespace namespace) {
 				if (!elementsByNamespace.get(namespace).isEmpty()) {
-					// Elements under a detached Namespace are queued for refresh before their
-					// entries are dropped.
+					// Elements under a detached Namespace are queued for refresh; their entries are
+					// dropped only when it has left the model, and a move carries them to the new parent.
 					pendingElements.addAll(elementsByNamespace.get(namespace));
-					elementsByNamespace.get(namespace).clear();
+					if (findEnclosingAdapter(namespace) != this) {
+						elementsByNamespace.get(namespace).clear();
+					}
 				}
 			} else if (target instanceof NamedElement namedElement) {
 				if (elementsByNamespace.containsValue(namedElement)) {

@@ -129,7 +129,7 @@ public class LifelineUtil {
         if (type != null) {
             originalName = type.getLabel();
         }
-        return RelationshipUtil.differsFromLabel(modifiedLifelineName, lifeline, originalName);
+        return !RelationshipUtil.differsFromLabel(modifiedLifelineName, lifeline, originalName);
     }
 
 

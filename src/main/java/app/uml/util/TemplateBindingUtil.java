@@ -201,6 +201,7 @@ public class TemplateBindingUtil {
 			TemplateParameterSubstitution sub = i.next();
 			TemplateParameter tp = sub.getFormal();
 			ParameterableElement actual = sub.getActual();
+			int mark = result.length();
 			if(actual == null) {
 				result.append(defaultText(tp, displayFormal, qualifiedName));
 			} else {
@@ -224,10 +225,9 @@ public class TemplateBindingUtil {
 					result.append(placeholder);
 				}
 			}
-			// Commas separate arguments. Comparing by identity with the last element means a
-			// repeated substitution object would suppress its comma too.
-			if (sub != list.get(list.size()-1)) {
-				result.append(",");
+			// Commas separate the arguments that printed something.
+			if (mark > 0 && result.length() > mark) {
+				result.insert(mark, ",");
 			}
 		}
 		// No argument text yields an empty string rather than "Template<>".

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -236,6 +237,11 @@ public class TransitionUtil {
 				Strings.isNullOrEmpty(text) ? null : createGuard(text));
 		if (setName == null) {
 			return;
+		}
+		// UML2 keeps a replaced guard among the owned rules, so it is taken out in the same command.
+		if (transition.getGuard() != null) {
+			setName = setName.chain(RemoveCommand.create(editingDomain, transition,
+					UMLPackage.Literals.NAMESPACE__OWNED_RULE, transition.getGuard()));
 		}
 		try {
 			CommandRunner.execute(editingDomain, setName);

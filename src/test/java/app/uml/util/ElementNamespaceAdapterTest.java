@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.provider.IChangeNotifier;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.eclipse.emf.transaction.TransactionalEditingDomainImpl;
+import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Property;
@@ -43,5 +44,25 @@ class ElementNamespaceAdapterTest {
         assertFalse(ElementNamespaceAdapter.isObserved(attribute));
         pkg.setName("again");
         assertEquals(1, notifications.size());
+    }
+
+    @Test
+    void observedElementsOfAMovedNamespaceStayObserved() {
+        ResourceSet resourceSet = TestModels.configuredSet();
+        Model model = TestModels.newModel(resourceSet, "mem:/m.uml", "m");
+        Package p1 = model.createNestedPackage("P1");
+        Package p2 = model.createNestedPackage("P2");
+        Class c = p1.createOwnedClass("C", false);
+        Property attribute = c.createOwnedAttribute("p", null);
+        TransactionalEditingDomainImpl domain = new TransactionalEditingDomainImpl(resourceSet);
+        List<Object> refreshed = new ArrayList<>();
+        ((IChangeNotifier) domain.getAdapterFactory()).addListener(n -> refreshed.add(((ViewerNotification) n).getElement()));
+        ElementNamespaceAdapter.observeElement(c);
+        ElementNamespaceAdapter.observeElement(attribute);
+
+        p2.getPackagedElements().add(c);
+        refreshed.clear();
+        p2.setName("renamed");
+        assertTrue(refreshed.contains(attribute));
     }
 }

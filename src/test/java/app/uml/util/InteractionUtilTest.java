@@ -2,7 +2,9 @@ package app.uml.util;
 
 import static app.uml.util.MessageUtilTest.connect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -39,6 +41,9 @@ class InteractionUtilTest {
 
         assertSame(a, MessageUtil.getCoveredLifeline(call.getSendEvent()));
         assertSame(b, LifelineUtil.findLifeline(b.getRepresents()));
+        b.setName("b");
+        assertTrue(LifelineUtil.matchesLifelineLabel("b : B", b));
+        assertFalse(LifelineUtil.matchesLifelineLabel("x : B", b));
         assertEquals("B", MessageUtil.getReceiverClassifier(call).getName());
         assertEquals(List.of(call, signal), MessageUtil.getOutgoingMessages(a));
         assertEquals(List.of(reply), MessageUtil.getIncomingMessages(a));

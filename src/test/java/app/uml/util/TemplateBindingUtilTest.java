@@ -45,6 +45,12 @@ class TemplateBindingUtilTest {
         TemplateParameterUtil.createTemplateParameter(map, "W");
         assertEquals(3, binding.getParameterSubstitutions().size());
         assertEquals("Map<A,n,?>", TemplateBindingUtil.toBindingString(bound, false));
+        // with formals shown, unset actuals print nothing and get no comma
+        assertEquals("Map<K->A,V->n>", TemplateBindingUtil.toArgumentText(binding, true));
+        binding.getParameterSubstitutions().get(0).setActual(null);
+        assertEquals("Map<V->n>", TemplateBindingUtil.toArgumentText(binding, true));
+        binding.getParameterSubstitutions().get(1).setActual(null);
+        assertEquals("", TemplateBindingUtil.toArgumentText(binding, true));
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.uml.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.transaction.TransactionalEditingDomainImpl;
 import org.eclipse.uml2.uml.StateMachine;
@@ -17,7 +19,7 @@ class TransitionUtilTest {
         StateMachine machine = (StateMachine) TestModels.newModel(resourceSet, "mem:/machine.uml", "m")
                 .createPackagedElement("machine", UMLPackage.Literals.STATE_MACHINE);
         Transition transition = machine.createRegion("region").createTransition("transition");
-        new TransactionalEditingDomainImpl(resourceSet);
+        TransactionalEditingDomainImpl domain = new TransactionalEditingDomainImpl(resourceSet);
 
         TransitionUtil.setLabels(transition, null, "ev", "x>0", "run()");
         assertEquals("ev [x>0] / run()", TransitionUtil.buildLabel(transition));
@@ -25,5 +27,14 @@ class TransitionUtilTest {
         // empty text removes the part
         TransitionUtil.setTrigger(transition, "");
         assertEquals("[x>0] / run()", TransitionUtil.buildLabel(transition));
+
+        // a replaced or cleared guard leaves the owned rules, undoably
+        TransitionUtil.setGuard(transition, "y>0");
+        assertEquals(List.of(transition.getGuard()), transition.getOwnedRules());
+        TransitionUtil.setGuard(transition, "");
+        assertEquals(List.of(), transition.getOwnedRules());
+        domain.getCommandStack().undo();
+        assertEquals("[y>0] / run()", TransitionUtil.buildLabel(transition));
+        assertEquals(List.of(transition.getGuard()), transition.getOwnedRules());
     }
 }
