@@ -1,5 +1,6 @@
 package validation;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -37,6 +38,7 @@ import org.eclipse.ocl.ecore.SendSignalAction;
 import org.eclipse.ocl.ecore.opposites.DefaultOppositeEndFinder;
 import org.eclipse.ocl.ecore.opposites.OppositeEndFinder;
 import org.eclipse.ocl.expressions.OCLExpression;
+import org.eclipse.ocl.util.CollectionUtil;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.OpaqueExpression;
@@ -250,7 +252,18 @@ public final class ValidationDelegates {
 
 		@Override
 		public Object navigateOppositeProperty(EReference property, Object source) {
-			Object result = super.navigateOppositeProperty(property, source);
+			Object result;
+			if (property.isDerived() && !property.isContainment() && source instanceof EObject) {
+				// The cross-reference adapter does not index derived references; these unions of
+				// containments hold the source in its container.
+				EObject container = ((EObject) source).eContainer();
+				Object value = property.getEContainingClass().isInstance(container) ? container.eGet(property) : null;
+				result = value == source || value instanceof Collection<?> && ((Collection<?>) value).contains(source)
+						? CollectionUtil.createNewBag(Set.of(container))
+						: CollectionUtil.createNewBag();
+			} else {
+				result = super.navigateOppositeProperty(property, source);
+			}
 			if (factory.finder.singleEnds.contains(property)) {
 				return result instanceof Iterable<?> && ((Iterable<?>) result).iterator().hasNext()
 						? ((Iterable<?>) result).iterator().next()
@@ -262,8 +275,9 @@ public final class ValidationDelegates {
 
 	/**
 	 * Finds the association-owned ends of the UML metamodel, which UML2's Ecore lacks, as the
-	 * opposites of the navigable ends that the metaclasses own. Contained ends are navigated
-	 * through eContainer(), the others through the cross-reference adapter.
+	 * opposites of the navigable ends that the metaclasses own. Contained ends and derived unions
+	 * of containments are navigated through eContainer(), the others through the cross-reference
+	 * adapter.
 	 */
 	static final class AssociationEndFinder extends DefaultOppositeEndFinder {
 		/**

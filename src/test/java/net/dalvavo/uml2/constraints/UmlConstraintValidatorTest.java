@@ -11,6 +11,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.uml2.uml.Activity;
+import org.eclipse.uml2.uml.AggregationKind;
+import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.ActivityParameterNode;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Constraint;
@@ -19,6 +21,8 @@ import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.ParameterEffectKind;
+import org.eclipse.uml2.uml.Port;
+import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +51,15 @@ class UmlConstraintValidatorTest {
 		Constraint integerConstraint = model.createOwnedRule("integer");
 		integerConstraint.createSpecification(null, null, UMLPackage.Literals.LITERAL_INTEGER);
 
+		// Class-owned ends of a navigable association, a port, and an end whose opposite has another type.
+		org.eclipse.uml2.uml.Class a = model.createOwnedClass("A", false);
+		org.eclipse.uml2.uml.Class b = model.createOwnedClass("B", false);
+		Association association = a.createAssociation(true, AggregationKind.NONE_LITERAL, "a", 1, 1, b, true, AggregationKind.NONE_LITERAL, "b", 1, 1);
+		Port port = a.createOwnedPort("port", b);
+		Property wrongType = model.createOwnedClass("C", false).createOwnedAttribute("wrong", b);
+		Property opposite = b.createOwnedAttribute("opposite", b);
+		((Association) model.createPackagedElement("wrongEnds", UMLPackage.Literals.ASSOCIATION)).getMemberEnds().addAll(List.of(wrongType, opposite));
+
 		// The start registered the validator that Diagnostician.INSTANCE uses.
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(model);
 
@@ -61,6 +74,11 @@ class UmlConstraintValidatorTest {
 		// An unset visibility is public by the metamodel's default.
 		assertFalse(warns(diagnostic, "namespace_needs_visibility", topLevel));
 		assertFalse(warns(diagnostic, "boolean_value", integerConstraint));
+		for (Property end : association.getMemberEnds()) {
+			assertFalse(warns(diagnostic, "type_of_opposite_end", end));
+		}
+		assertFalse(warns(diagnostic, "encapsulated_owner", port));
+		assertTrue(warns(diagnostic, "type_of_opposite_end", wrongType));
 		assertSame(ValidationDelegates.validationDelegate,
 				EValidator.ValidationDelegate.Registry.INSTANCE.getValidationDelegate(UmlConstraintValidator.oclNamespaceUri));
 	}
