@@ -22,9 +22,10 @@ public abstract class EscapeAwareWriter extends XMLSaveImpl {
 
 		/**
 		 * @param encoding the encoding of the document
+		 * @param xmlVersion the XML version of the document
 		 * @param options the save options
 		 */
-		public EscapeWriterFactory(String encoding, Map<?, ?> options) {
+		public EscapeWriterFactory(String encoding, String xmlVersion, Map<?, ?> options) {
 			int mappingLimit = 0x10FFFF;
 			if ("ASCII".equalsIgnoreCase(encoding) || "US-ASCII".equalsIgnoreCase(encoding)) {
 				mappingLimit = 0x7F;
@@ -32,7 +33,6 @@ public abstract class EscapeAwareWriter extends XMLSaveImpl {
 				mappingLimit = 0xFF;
 			}
 			setMappingLimit(mappingLimit);
-			Object xmlVersion = options.get(XMLResource.OPTION_XML_VERSION);
 			if (xmlVersion != null && !"1.0".equals(xmlVersion)) {
 				// XML 1.1 allows control characters as character references.
 				setAllowControlCharacters(true);

@@ -1,14 +1,18 @@
 package app.uml.util;
 
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.uml2.uml.ProfileApplication;
 
 /**
  * Package registry of one resource: its own entries first, then the package registry of the
- * resource's set (after resolving the applied profiles, when it misses), then the delegate.
+ * resource's set (after resolving the applied profiles, when it misses), the definitions applied
+ * in the resource, then the delegate.
  */
 public class ModelMetaDataProvider extends EPackageRegistryImpl {
 
@@ -39,8 +43,27 @@ public class ModelMetaDataProvider extends EPackageRegistryImpl {
 			if (adapter != null && adapter.hasProfileUri(nsURI)) {
 				result = registry.getEPackage(nsURI);
 			}
+			if (result == null && nsURI != null) {
+				result = findAppliedDefinition(nsURI);
+			}
 		}
 		return (result != null) ? result : super.delegatedGetEPackage(nsURI);
+	}
+
+	/**
+	 * The definition, applied in this resource, of a profile that the adapter does not manage,
+	 * such as one the host defined itself.
+	 */
+	private EPackage findAppliedDefinition(String nsURI) {
+		for (TreeIterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
+			if (contents.next() instanceof ProfileApplication application) {
+				EPackage definition = application.getAppliedDefinition();
+				if (definition != null && nsURI.equals(definition.getNsURI())) {
+					return definition;
+				}
+			}
+		}
+		return null;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.dalvavo.model.extension.ExtensionPackage;
 import net.dalvavo.uml2.umlx.UMLExtensionPackage;
 
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -38,10 +39,24 @@ public class ResourceSetSupport {
 			return;
 		}
 		globalsRegistered = true;
+		// Before UML2's package first initializes, so that it binds UMLFactory.eINSTANCE to the
+		// library's factory, as the plug-in host's factory override does.
+		ExtendedUMLFactory factory = new ExtendedUMLFactory();
+		EPackage.Registry.INSTANCE.putIfAbsent(UMLPackage.eNS_URI, new EPackage.Descriptor() {
+			@Override
+			public EPackage getEPackage() {
+				return UMLPackage.eINSTANCE;
+			}
+
+			@Override
+			public EFactory getEFactory() {
+				return factory;
+			}
+		});
 		// The set's package registry delegates to the global one.
 		EPackage.Registry.INSTANCE.put(ExtensionPackage.eINSTANCE.getNsURI(), ExtensionPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(UMLExtensionPackage.eNS_URI, UMLExtensionPackage.eINSTANCE);
-		UMLPackage.eINSTANCE.setEFactoryInstance(new ExtendedUMLFactory());
+		UMLPackage.eINSTANCE.setEFactoryInstance(factory);
 		UMLConstraintValidator.register(EValidator.Registry.INSTANCE);
 		StereotypeApplicationValidator.register(EValidator.Registry.INSTANCE);
 	}

@@ -8,6 +8,11 @@ import org.junit.jupiter.api.Test;
 
 class ActionOutputsTest {
 
+    static {
+        // the library's start comes first, as in a host
+        TestModels.configuredSet();
+    }
+
     @Test
     void producesOutputPerKindAndFalseWithoutCase() {
         assertTrue(ActionOutputs.producesOutput(UMLFactory.eINSTANCE.createCallBehaviorAction()));

@@ -13,6 +13,11 @@ import org.junit.jupiter.api.Test;
 
 class CollaborationUtilsTest {
 
+    static {
+        // the library's start comes first, as in a host
+        TestModels.configuredSet();
+    }
+
     @Test
     void findsCollaborationForClassAndPackage() {
         Model model = UMLFactory.eINSTANCE.createModel();

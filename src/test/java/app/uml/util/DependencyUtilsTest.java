@@ -22,6 +22,11 @@ import org.junit.jupiter.api.Test;
 /** J32: dependencies, relationships and use cases. */
 class DependencyUtilsTest {
 
+    static {
+        // the library's start comes first, as in a host
+        TestModels.configuredSet();
+    }
+
     @Test
     void getClientPortsGivesThePortsTypedByTheClient() {
         Model model = UMLFactory.eINSTANCE.createModel();

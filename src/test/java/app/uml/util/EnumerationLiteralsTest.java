@@ -12,6 +12,11 @@ import org.junit.jupiter.api.Test;
 
 class EnumerationLiteralsTest {
 
+	static {
+		// the library's start comes first, as in a host
+		TestModels.configuredSet();
+	}
+
 	private static Enumeration enumeration(String... names) {
 		Enumeration enumeration = UMLFactory.eINSTANCE.createEnumeration();
 		for (String name : names) {

@@ -17,6 +17,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.NamedElement;
@@ -73,6 +74,46 @@ class ModelPersistenceTest {
 		for (Stereotype stereotype : loadedClass.getAppliedStereotypes()) {
 			assertNotNull(added.applyStereotype(stereotype));
 		}
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "auml", "axmi" })
+	void stereotypesOfAHostDefinedProfileLoadBack(String extension) throws IOException {
+		ResourceSet resourceSet = TestModels.configuredSet();
+		Profile profile = newProfile(resourceSet, extension);
+		Stereotype s = profile.getOwnedStereotype("S");
+		s.createOwnedAttribute("tag", TestModels.primitiveType(resourceSet, "String"));
+		Stereotype t = profile.createOwnedStereotype("T", false);
+		t.createExtension(TestModels.metaclass(resourceSet, "Class"), false);
+		t.createOwnedAttribute("count", TestModels.primitiveType(resourceSet, "Integer"));
+		profile.define();
+		Model model = TestModels.newModel(resourceSet, fileUri("m." + extension), "m");
+		model.applyProfile(profile);
+		Class c = model.createOwnedClass("C", false);
+		c.applyStereotype(s);
+		c.setValue(s, "tag", "v");
+		c.applyStereotype(t);
+		c.setValue(t, "count", 3);
+		profile.eResource().save(null);
+		model.eResource().save(null);
+
+		Model loaded = (Model) TestModels.configuredSet().getResource(model.eResource().getURI(), true).getContents().get(0);
+
+		Class loadedClass = (Class) loaded.getOwnedType("C");
+		assertEquals(List.of("p::S", "p::T"), loadedClass.getAppliedStereotypes().stream().map(NamedElement::getQualifiedName).toList());
+		assertEquals("v", loadedClass.getValue(loadedClass.getAppliedStereotypes().get(0), "tag"));
+		assertEquals(3, loadedClass.getValue(loadedClass.getAppliedStereotypes().get(1), "count"));
+	}
+
+	@Test
+	void controlCharacterOfAnXml11ModelLoadsBack() throws IOException {
+		Model model = TestModels.newModel(TestModels.configuredSet(), fileUri("ctl.auml"), "ctl\u0001x");
+		((XMLResource) model.eResource()).setXMLVersion("1.1");
+		model.eResource().save(null);
+
+		Resource loaded = TestModels.configuredSet().getResource(model.eResource().getURI(), true);
+
+		assertEquals("ctl\u0001x", ((Model) loaded.getContents().get(0)).getName());
 	}
 
 	@Test

@@ -13,6 +13,11 @@ import org.junit.jupiter.api.Test;
 
 class MultiplicityUtilTest {
 
+	static {
+		// the library's start comes first, as in a host
+		TestModels.configuredSet();
+	}
+
 	@Test
 	void setRangeAndRangeString() {
 		Property property = UMLFactory.eINSTANCE.createProperty();

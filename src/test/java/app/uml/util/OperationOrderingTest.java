@@ -19,6 +19,11 @@ import org.junit.jupiter.api.Test;
 /** J26: ordering of attributes, operations and parameters. */
 class OperationOrderingTest {
 
+    static {
+        // the library's start comes first, as in a host
+        TestModels.configuredSet();
+    }
+
     private final Class owner = UMLFactory.eINSTANCE.createClass();
 
     private Operation op(String name) {

@@ -1,14 +1,17 @@
 package app.uml.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Stereotype;
@@ -48,5 +51,20 @@ class ProfileFeatureHandlerTest {
         defaultProfile.setName("Renamed");
         rename(defaultProfile, "other");
         assertEquals("Renamed", defaultProfile.getName());
+    }
+
+    @Test
+    void defaultProfileAndItsStereotypesCanBeApplied() {
+        Profile defaultProfile = ProfileStereotypeChecker.createProfile(null);
+        resourceSet.createResource(URI.createURI("mem:/default.profile.uml")).getContents().add(defaultProfile);
+        org.eclipse.uml2.uml.Class metaclass = TestModels.metaclass(resourceSet, "Class");
+        defaultProfile.createMetaclassReference(metaclass);
+        Stereotype stereotype = defaultProfile.createOwnedStereotype("D", false);
+        stereotype.createExtension(metaclass, false);
+        Model model = TestModels.newModel(resourceSet, "mem:/m.uml", "m");
+
+        model.applyProfile(defaultProfile);
+
+        assertNotNull(model.createOwnedClass("C", false).applyStereotype(stereotype));
     }
 }

@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.resource.UMLResource;
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,8 @@ class ResourceSetConfiguratorTest {
 		assertInstanceOf(ModelResource.class, resourceSet.createResource(URI.createURI("memory:/" + ModelLookup.AUML_FILE_NAME)));
 		assertInstanceOf(UMLXMIResource.class, resourceSet.createResource(URI.createURI("memory:/" + ModelLookup.AXMI_FILE_NAME)));
 		assertInstanceOf(ExtendedUMLFactory.class, UMLPackage.eINSTANCE.getEFactoryInstance());
+		assertInstanceOf(DefinitionAwareProfile.class, UMLFactory.eINSTANCE.createProfile());
+		assertInstanceOf(ValidatingAssociationImpl.class, UMLFactory.eINSTANCE.createAssociation());
 	}
 
 	@Test
