@@ -327,7 +327,8 @@ public class ProfileAdapter extends EContentAdapter {
 		} else if (isEPackageClass(target.eClass())) {
 			Element base = UMLUtil.getBaseElement(target);
 			if (base instanceof Profile) {
-				updateProfile((Profile) base, target);
+				// the removed application no longer gives the NS URI; the profile's own URI does
+				updateProfile((Profile) base, null);
 			}
 		} else if (target.eClass().getInstanceClass() == null) {
 			unclassifiedObjects.remove(target);
@@ -805,6 +806,9 @@ public class ProfileAdapter extends EContentAdapter {
 			if (definition == null) {
 				// no definition yet, so create it here
 				definition = convertToEPackage(profile);
+				if (definition == null) {
+					return null;
+				}
 				// The definition is added before merging so that replaceContent can find it by
 				// index.
 				contents.add(definition);
@@ -971,6 +975,9 @@ public class ProfileAdapter extends EContentAdapter {
 			int index = contents.indexOf(oldDefinition);
 			if (index >= 0) {
 				contents.set(index, redefinedDefinition);
+			} else {
+				// no definition held yet, as when one is restored before any was created
+				contents.add(redefinedDefinition);
 			}
 		}
 

@@ -219,7 +219,7 @@ public class SlotRules {
                 continue;
             }
             InstanceSpecification owner2 = ((Slot) owner).getOwningInstance();
-            if (owner2 != null && hasInstanceValueSlot(owner2) && !instances.contains(owner2)) {
+            if (owner2 != null && isLinkInstance(owner2) && !instances.contains(owner2)) {
                 instances.add(owner2);
             }
         }

@@ -182,6 +182,10 @@ public class StereotypeAwareCopier extends EObjectCopier {
         Iterator<Map.Entry<EObject, EObject>> iter = copiedObjects.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry<EObject, EObject> entry = iter.next();
+            // Applications resolved in an earlier copy round keep their copy.
+            if (entry.getValue() != null) {
+                continue;
+            }
             EObject stereotypeApplication = entry.getKey();
             // copy returns null for an object already handled, and that entry is removed.
             EObject copy = copy(stereotypeApplication);

@@ -122,9 +122,8 @@ public class TemplateBindingUtil {
 			TemplateBinding binding = (iterator).next();
 			for(Iterator<TemplateParameterSubstitution> iterator1 = binding.getParameterSubstitutions().iterator(); iterator1.hasNext();) {
 				TemplateParameterSubstitution sub = (TemplateParameterSubstitution)iterator1.next();
-				// Matches when an actual is the binding's own bound element, regardless of the
-				// formal name passed in; the name only guards against null or empty input.
-				if(sub.getActual() == binding.getBoundElement())
+				// Matches when the named formal's actual is the binding's own bound element.
+				if(formal.equals(toPlainText(sub.getFormal())) && sub.getActual() == binding.getBoundElement())
 					return true;
 			}
 		}

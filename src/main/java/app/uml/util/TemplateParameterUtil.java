@@ -469,7 +469,7 @@ public class TemplateParameterUtil {
 				if (((argumentMap[i][0] instanceof String && ClassifierKinds.isPrimitive(constraint)) ||
 						(primitiveType != null &&
 						 constraint != null &&
-						 primitiveType.getClass().isAssignableFrom(constraint.getClass()))) &&
+						 isValidArgument(constraint, primitiveType))) &&
 							!mapping.contains(tp)
 				) {
 					if(mapping.size() < count) {

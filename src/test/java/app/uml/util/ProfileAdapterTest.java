@@ -2,14 +2,17 @@ package app.uml.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
@@ -17,6 +20,7 @@ import org.eclipse.uml2.uml.ProfileApplication;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.resource.UMLResource;
 import org.eclipse.uml2.uml.util.UMLUtil;
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +88,36 @@ class ProfileAdapterTest {
 
         stereotype.createOwnedAttribute("tag", TestModels.primitiveType(resourceSet, "String"));
         assertTrue(adapter.hasDirtyProfile());
+    }
+
+    @Test
+    void removedEPackageApplicationGivesBackTheProfilesOwnUri() {
+        Profile profile = TestModels.newProfile(resourceSet, "mem:/p.profile.uml", "http://example/own");
+        Profile ecore = (Profile) resourceSet.getResource(URI.createURI(UMLResource.ECORE_PROFILE_URI), true)
+                .getContents().get(0);
+        profile.applyProfile(ecore);
+        Stereotype ePackage = ecore.getOwnedStereotype("EPackage");
+        EObject application = profile.applyStereotype(ePackage);
+        profile.setValue(ePackage, "nsURI", "http://example/stereotype");
+        assertNotNull(resourceSet.getPackageRegistry().get("http://example/stereotype"));
+
+        application.eResource().getContents().remove(application);
+
+        assertFalse(resourceSet.getPackageRegistry().containsKey("http://example/stereotype"));
+        assertNotNull(resourceSet.getPackageRegistry().get("http://example/own"));
+    }
+
+    @Test
+    void definitionRestoredBeforeAnyWasCreatedIsHeld() {
+        Profile profile = TestModels.newProfile(resourceSet, "mem:/p.profile.uml", "http://example/restore");
+        ProfileApplication application = model.createProfileApplication();
+        application.setAppliedProfile(profile);
+        EPackage restored = EcoreFactory.eINSTANCE.createEPackage();
+        restored.setNsURI("http://example/restore");
+        application.createEAnnotation("http://www.eclipse.org/uml2/2.0.0/UML").getReferences().add(restored);
+
+        ProfileAdapter.findAdapter(profile).restoreDefinitions();
+
+        assertSame(restored, profile.getDefinition());
     }
 }

@@ -64,6 +64,8 @@ class SlotRulesTest {
 		InstanceSpecification link = instance(model, "link", worksFor);
 		SlotRules.addInstanceValueSlot(link, ann);
 		SlotRules.addInstanceValueSlot(link, acme);
+		// an ordinary instance whose slot refers to acme is no link
+		SlotRules.addInstanceValueSlot(instance(model, "bob", person), acme);
 
 		assertTrue(SlotRules.isLinkInstance(link));
 		assertFalse(SlotRules.isLinkInstance(ann));

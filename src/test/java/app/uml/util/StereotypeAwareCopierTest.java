@@ -55,5 +55,12 @@ class StereotypeAwareCopierTest {
             assertEquals("x", classCopy.getValue(stereotype, "tag"));
             assertEquals(List.of(classCopy), classCopy.getValue(stereotype, "refs"));
         }
+
+        // a later copy round leaves the applications copied before alone
+        model.createNestedPackage("more").createOwnedClass("L", false).applyStereotype(stereotype);
+        target.getPackagedElements().add((Package) copier.copy(model.getNestedPackage("more")));
+        copier.copyReferences();
+        assertEquals(1, target.eResource().getContents().stream()
+                .filter(content -> UMLUtil.getBaseElement(content) == copier.get(klass)).count());
     }
 }

@@ -2,8 +2,10 @@ package app.uml.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -51,6 +53,11 @@ class TemplateBindingUtilTest {
         assertEquals("Map<V->n>", TemplateBindingUtil.toArgumentText(binding, true));
         binding.getParameterSubstitutions().get(1).setActual(null);
         assertEquals("", TemplateBindingUtil.toArgumentText(binding, true));
+
+        // only the formal substituted by the bound class itself is self-bound
+        binding.getParameterSubstitutions().get(0).setActual(bound);
+        assertTrue(TemplateBindingUtil.hasSelfBinding(bound, "K"));
+        assertFalse(TemplateBindingUtil.hasSelfBinding(bound, "V"));
     }
 
     @Test
@@ -59,19 +66,25 @@ class TemplateBindingUtilTest {
         ClassifierTemplateParameter k = TemplateParameterUtil.createTemplateParameter(map, "K");
         ClassifierTemplateParameter v = TemplateParameterUtil.createTemplateParameter(map, "V");
         PrimitiveType integer = model.createOwnedPrimitiveType("Integer");
-        k.getConstrainingClassifiers().add(model.createOwnedClass("Key", false));
+        Class key = model.createOwnedClass("Key", false);
+        k.getConstrainingClassifiers().add(key);
         v.getConstrainingClassifiers().add(integer);
 
         Class target = model.createOwnedClass("Target", false);
         ClassifierTemplateParameter number = TemplateParameterUtil.createTemplateParameter(target, "N");
         ClassifierTemplateParameter object = TemplateParameterUtil.createTemplateParameter(target, "O");
         number.getConstrainingClassifiers().add(integer);
-        object.getConstrainingClassifiers().add(model.createOwnedClass("Object", false));
+        Class objectClass = model.createOwnedClass("Object", false);
+        object.getConstrainingClassifiers().add(objectClass);
+        key.createGeneralization(objectClass);
         List<TemplateParameter> parameters = List.of(number, object);
 
         Object[][] mapped = TemplateParameterUtil.mapArguments(map, parameters, new String[] {"K", "V*"});
         assertArrayEquals(new Object[][] {{v, "*"}, {k, ""}}, mapped);
         assertNull(TemplateParameterUtil.mapArguments(map, parameters, new String[] {"K", "X"}));
         assertNull(TemplateParameterUtil.mapArguments(model.createOwnedClass("Plain", false), parameters, new String[] {"K"}));
+        // a class unrelated to the constraint does not fit it
+        key.getGeneralizations().clear();
+        assertNull(TemplateParameterUtil.mapArguments(map, parameters, new String[] {"K", "V*"}));
     }
 }
