@@ -1,6 +1,5 @@
 package app.uml.util;
 
-import java.nio.channels.IllegalSelectorException;
 import java.util.Objects;
 
 import org.eclipse.uml2.uml.InformationFlow;
@@ -17,7 +16,7 @@ public class InformationFlowFactory {
         org.eclipse.uml2.uml.Package parent = source.getNearestPackage();
         if (parent == null) {
             // A source that is not inside any package has nowhere to hold the flow.
-            throw new IllegalSelectorException();
+            throw new IllegalArgumentException("source is in no package: " + source);
         }
         InformationFlow flow = (InformationFlow) parent.createPackagedElement(null,
                 UMLPackage.Literals.INFORMATION_FLOW);

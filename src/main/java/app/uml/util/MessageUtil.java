@@ -218,9 +218,9 @@ public class MessageUtil {
         MessageEnd receiveEvent = message.getReceiveEvent();
         if (receiveEvent instanceof MessageOccurrenceSpecification) {
             MessageOccurrenceSpecification receiverMOS = (MessageOccurrenceSpecification) receiveEvent;
-            // A receive MOS with no covered lifeline passes null into getOutgoingMessages.
+            // A receive MOS with no covered lifeline has no replies.
             Lifeline receiver = MessageUtil.getCoveredLifeline(receiverMOS);
-            for (Message outgoing : MessageUtil.getOutgoingMessages(receiver)) {
+            for (Message outgoing : receiver == null ? Collections.<Message>emptyList() : MessageUtil.getOutgoingMessages(receiver)) {
                 Message target = getReplyTarget(outgoing);
                 if (target == message) {
                     replyMessages.add(outgoing);
@@ -583,15 +583,13 @@ public class MessageUtil {
                         execs.add(besCandidate);
                         execs.add(besCandidate.getStart());
                         execs.add(besCandidate.getFinish());
+                        return;
                     }
 
                     break;
                 }
             }
-
-            // The first execution that encloses the sender ends the search, even when it was not
-            // claimed.
-            return;
+            // An enclosing execution that is not claimed leaves the search to the inner ones.
         }
 
         log.warn("Not found sender related BES. {}", sender);

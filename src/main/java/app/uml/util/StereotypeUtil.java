@@ -109,11 +109,11 @@ public class StereotypeUtil {
         } else {
             String nextStereotypeString = value.substring(stereoEnd + rightDelimiter.length());
             // Without trimming, the whitespace after the closing delimiter is appended to the
-            // current name as spaces. For example, "<<a>>  <<b>>" gives "a  " and "b".
-            String currentTrailingSpaces = StringUtils.repeat(" ", nextStereotypeString.length() - nextStereotypeString.trim().length());
+            // current name as spaces. For example, "<<a>>  <<b>> " gives "a  " and "b ".
+            nextStereotypes = StringUtils.stripStart(nextStereotypeString, null);
+            String currentTrailingSpaces = StringUtils.repeat(" ", nextStereotypeString.length() - nextStereotypes.length());
             currentStereotype += currentTrailingSpaces;
             stereotypes.add(currentStereotype);
-            nextStereotypes = nextStereotypeString.trim();
         }
         if(!nextStereotypes.equals("")){
             // Recurses through parseStereotypes, so later items could in principle use the other

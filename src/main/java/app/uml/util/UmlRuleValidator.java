@@ -713,7 +713,7 @@ public class UmlRuleValidator extends UMLValidator {
 		ValueSpecification defaultValue = parameter.getDefaultValue();
 
 		// Multi-valued or class-typed parameters may not have a default at all.
-		if (upper > 1 || type instanceof org.eclipse.uml2.uml.Class) {
+		if (upper > 1 || upper == LiteralUnlimitedNatural.UNLIMITED || type instanceof org.eclipse.uml2.uml.Class) {
 			result &= (defaultValue == null);
 		}
 
@@ -721,7 +721,7 @@ public class UmlRuleValidator extends UMLValidator {
 			// A default is accepted only for a single-valued parameter, and only as a literal for
 			// a primitive type or as an instance value for an enumeration. Any other type,
 			// including a plain DataType, fails.
-			result &= upper <= 1
+			result &= upper <= 1 && upper != LiteralUnlimitedNatural.UNLIMITED
 					&& ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
 							|| (type instanceof Enumeration && defaultValue instanceof InstanceValue));
 		}
@@ -752,14 +752,13 @@ public class UmlRuleValidator extends UMLValidator {
 		int upper = property.upperBound();
 		ValueSpecification defaultValue = property.getDefaultValue();
 
-		// upperBound gives -1 for an unlimited (*) bound, so 0..* is not caught by this test. It
-		// is still rejected by the upper <= 1 test only when a default exists.
-		if (upper > 1 || type instanceof org.eclipse.uml2.uml.Class) {
+		// upperBound gives -1 for an unlimited (*) bound.
+		if (upper > 1 || upper == LiteralUnlimitedNatural.UNLIMITED || type instanceof org.eclipse.uml2.uml.Class) {
 			result &= (defaultValue == null);
 		}
 
 		if (defaultValue != null) {
-			result &= (upper <= 1 && ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
+			result &= (upper <= 1 && upper != LiteralUnlimitedNatural.UNLIMITED && ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
 					|| (type instanceof Enumeration && defaultValue instanceof InstanceValue)));
 		}
 		return result;

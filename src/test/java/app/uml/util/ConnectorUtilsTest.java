@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.nio.channels.IllegalSelectorException;
 import java.util.List;
 
 import org.eclipse.uml2.uml.Class;
@@ -51,7 +50,7 @@ class ConnectorUtilsTest {
 
         connector.createEnd();
         assertNull(ConnectorUtils.getOtherEnd(source));
-        assertThrows(IllegalSelectorException.class, () -> InformationFlowFactory.createInformationFlow(
+        assertThrows(IllegalArgumentException.class, () -> InformationFlowFactory.createInformationFlow(
                 UMLFactory.eINSTANCE.createClass(), type));
     }
 
