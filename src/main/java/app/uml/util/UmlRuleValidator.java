@@ -709,11 +709,11 @@ public class UmlRuleValidator extends UMLValidator {
 	protected boolean isParameterDefaultValueValid(Parameter parameter) {
 		boolean result = true;
 		Type type = parameter.getType();
-		int upper = parameter.upperBound();
+		boolean multivalued = parameter.isMultivalued();
 		ValueSpecification defaultValue = parameter.getDefaultValue();
 
 		// Multi-valued or class-typed parameters may not have a default at all.
-		if (upper > 1 || upper == LiteralUnlimitedNatural.UNLIMITED || type instanceof org.eclipse.uml2.uml.Class) {
+		if (multivalued || type instanceof org.eclipse.uml2.uml.Class) {
 			result &= (defaultValue == null);
 		}
 
@@ -721,7 +721,7 @@ public class UmlRuleValidator extends UMLValidator {
 			// A default is accepted only for a single-valued parameter, and only as a literal for
 			// a primitive type or as an instance value for an enumeration. Any other type,
 			// including a plain DataType, fails.
-			result &= upper <= 1 && upper != LiteralUnlimitedNatural.UNLIMITED
+			result &= !multivalued
 					&& ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
 							|| (type instanceof Enumeration && defaultValue instanceof InstanceValue));
 		}
@@ -749,16 +749,15 @@ public class UmlRuleValidator extends UMLValidator {
 	protected boolean isPropertyDefaultValueValid(Property property) {
 		boolean result = true;
 		Type type = property.getType();
-		int upper = property.upperBound();
+		boolean multivalued = property.isMultivalued();
 		ValueSpecification defaultValue = property.getDefaultValue();
 
-		// upperBound gives -1 for an unlimited (*) bound.
-		if (upper > 1 || upper == LiteralUnlimitedNatural.UNLIMITED || type instanceof org.eclipse.uml2.uml.Class) {
+		if (multivalued || type instanceof org.eclipse.uml2.uml.Class) {
 			result &= (defaultValue == null);
 		}
 
 		if (defaultValue != null) {
-			result &= (upper <= 1 && upper != LiteralUnlimitedNatural.UNLIMITED && ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
+			result &= (!multivalued && ((type instanceof PrimitiveType && defaultValue instanceof LiteralSpecification)
 					|| (type instanceof Enumeration && defaultValue instanceof InstanceValue)));
 		}
 		return result;
