@@ -193,7 +193,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.ACTIVITY, object,
                 diagnostics, context,
                 UMLPackage.Literals.ACTIVITY___VALIDATE_MAXIMUM_ONE_PARAMETER_NODE__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 1,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY__MAXIMUM_ONE_PARAMETER_NODE,
                 "_UI_Activity_validateMaximumOneParameterNode_diagnostic",
                 singletonSupplier(object));
     }
@@ -206,7 +206,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.ACTIVITY, object,
                 diagnostics, context,
                 UMLPackage.Literals.ACTIVITY___VALIDATE_MAXIMUM_TWO_PARAMETER_NODES__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 2,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY__MAXIMUM_TWO_PARAMETER_NODES,
                 "_UI_Activity_validateMaximumTwoParameterNodes_diagnostic",
                 singletonSupplier(object));
     }
@@ -220,7 +220,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.BEHAVIOR, object,
                 diagnostics, context,
                 UMLPackage.Literals.BEHAVIOR___VALIDATE_MOST_ONE_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 3,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, BEHAVIOR__MOST_ONE_BEHAVIOR,
                 "_UI_Behavior_validateMostOneBehavior_diagnostic",
                 singletonSupplier(object));
     }
@@ -266,7 +266,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.BEHAVIORED_CLASSIFIER,
                 object, diagnostics, context,
                 UMLPackage.Literals.BEHAVIORED_CLASSIFIER___VALIDATE_CLASS_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 7,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, BEHAVIORED_CLASSIFIER__CLASS_BEHAVIOR,
                 "_UI_BehavioredClassifier_validateClassBehavior_diagnostic",
                 singletonSupplier(object));
     }
@@ -290,7 +290,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.CLASSIFIER, object,
                 diagnostics, context,
                 UMLPackage.Literals.CLASSIFIER___VALIDATE_MAPS_TO_GENERALIZATION_SET__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 9,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER__MAPS_TO_GENERALIZATION_SET,
                 "_UI_Classifier_validateMapsToGeneralizationSet_diagnostic",
                 singletonSupplier(object));
     }
@@ -304,7 +304,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.CLASSIFIER, object,
                 diagnostics, context,
                 UMLPackage.Literals.CLASSIFIER___VALIDATE_NON_FINAL_PARENTS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 10,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER__NON_FINAL_PARENTS,
                 "_UI_Classifier_validateNonFinalParents_diagnostic",
                 singletonSupplier(object));
     }
@@ -339,7 +339,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.NAMESPACE, object,
                 diagnostics, context,
                 UMLPackage.Literals.NAMESPACE___VALIDATE_CANNOT_IMPORT_SELF__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 13,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, NAMESPACE__CANNOT_IMPORT_SELF,
                 "_UI_Namespace_validateCannotImportSelf_diagnostic",
                 singletonSupplier(object));
     }
@@ -353,7 +353,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.NAMESPACE, object,
                 diagnostics, context,
                 UMLPackage.Literals.NAMESPACE___VALIDATE_CANNOT_IMPORT_OWNED_MEMBERS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 14,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, NAMESPACE__CANNOT_IMPORT_OWNED_MEMBERS,
                 "_UI_Namespace_validateCannotImportOwnedMembers_diagnostic",
                 singletonSupplier(object));
     }
@@ -378,7 +378,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.NAMED_ELEMENT, object,
                 diagnostics, context,
                 UMLPackage.Literals.NAMED_ELEMENT___VALIDATE_HAS_QUALIFIED_NAME__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 16,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, NAMED_ELEMENT__HAS_QUALIFIED_NAME,
                 "_UI_NamedElement_validateHasQualifiedName_diagnostic",
                 singletonSupplier(object));
     }
@@ -391,7 +391,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.NAMED_ELEMENT, object,
                 diagnostics, context,
                 UMLPackage.Literals.NAMED_ELEMENT___VALIDATE_HAS_NO_QUALIFIED_NAME__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 17,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, NAMED_ELEMENT__HAS_NO_QUALIFIED_NAME,
                 "_UI_NamedElement_validateHasNoQualifiedName_diagnostic",
                 singletonSupplier(object));
     }
@@ -425,7 +425,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_BINARY_ASSOCIATIONS_ONLY__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 20,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__BINARY_ASSOCIATIONS_ONLY,
                 "_UI_Stereotype_validateBinaryAssociationsOnly_diagnostic",
                 singletonSupplier(object));
     }
@@ -438,7 +438,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_GENERALIZE__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 21,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__GENERALIZE,
                 "_UI_Stereotype_validateGeneralize_diagnostic",
                 singletonSupplier(object));
     }
@@ -451,7 +451,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_NAME_NOT_CLASH__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 22,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__NAME_NOT_CLASH,
                 "_UI_Stereotype_validateNameNotClash_diagnostic",
                 singletonSupplier(object));
     }
@@ -465,7 +465,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_ASSOCIATION_END_OWNERSHIP__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 23,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__ASSOCIATION_END_OWNERSHIP,
                 "_UI_Stereotype_validateAssociationEndOwnership_diagnostic",
                 singletonSupplier(object));
     }
@@ -479,7 +479,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_BASE_PROPERTY_UPPER_BOUND__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 24,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__BASE_PROPERTY_UPPER_BOUND,
                 "_UI_Stereotype_validateBasePropertyUpperBound_diagnostic",
                 singletonSupplier(object));
     }
@@ -494,7 +494,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_BASE_PROPERTY_MULTIPLICITY_SINGLE_EXTENSION__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 25,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__BASE_PROPERTY_MULTIPLICITY_SINGLE_EXTENSION,
                 "_UI_Stereotype_validateBasePropertyMultiplicitySingleExtension_diagnostic",
                 singletonSupplier(object));
     }
@@ -508,7 +508,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.STEREOTYPE, object,
                 diagnostics, context,
                 UMLPackage.Literals.STEREOTYPE___VALIDATE_BASE_PROPERTY_MULTIPLICITY_MULTIPLE_EXTENSION__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 26,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STEREOTYPE__BASE_PROPERTY_MULTIPLICITY_MULTIPLE_EXTENSION,
                 "_UI_Stereotype_validateBasePropertyMultiplicityMultipleExtension_diagnostic",
                 singletonSupplier(object));
     }
@@ -555,7 +555,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.PACKAGEABLE_ELEMENT, object,
                 diagnostics, context,
                 UMLPackage.Literals.PACKAGEABLE_ELEMENT___VALIDATE_NAMESPACE_NEEDS_VISIBILITY__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 30,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PACKAGEABLE_ELEMENT__NAMESPACE_NEEDS_VISIBILITY,
                 "_UI_PackageableElement_validateNamespaceNeedsVisibility_diagnostic",
                 singletonSupplier(object));
     }
@@ -570,7 +570,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.TEMPLATE_PARAMETER, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_PARAMETER___VALIDATE_MUST_BE_COMPATIBLE__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 31,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_PARAMETER__MUST_BE_COMPATIBLE,
                 "_UI_TemplateParameter_validateMustBeCompatible_diagnostic",
                 singletonSupplier(object));
     }
@@ -584,7 +584,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.TEMPLATE_SIGNATURE, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_SIGNATURE___VALIDATE_OWN_ELEMENTS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 32,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_SIGNATURE__OWN_ELEMENTS,
                 "_UI_TemplateSignature_validateOwnElements_diagnostic",
                 singletonSupplier(object));
     }
@@ -598,7 +598,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.TEMPLATE_SIGNATURE, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_SIGNATURE___VALIDATE_UNIQUE_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 33,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_SIGNATURE__UNIQUE_PARAMETERS,
                 "_UI_TemplateSignature_validateUniqueParameters_diagnostic",
                 singletonSupplier(object));
     }
@@ -612,7 +612,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.TEMPLATE_BINDING, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_BINDING___VALIDATE_PARAMETER_SUBSTITUTION_FORMAL__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 34,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_BINDING__PARAMETER_SUBSTITUTION_FORMAL,
                 "_UI_TemplateBinding_validateParameterSubstitutionFormal_diagnostic",
                 singletonSupplier(object));
     }
@@ -626,7 +626,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.TEMPLATE_BINDING, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_BINDING___VALIDATE_ONE_PARAMETER_SUBSTITUTION__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 35,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_BINDING__ONE_PARAMETER_SUBSTITUTION,
                 "_UI_TemplateBinding_validateOneParameterSubstitution_diagnostic",
                 singletonSupplier(object));
     }
@@ -642,7 +642,7 @@ public class UmlConstraintValidator extends UMLValidator {
                 UMLPackage.Literals.TEMPLATE_PARAMETER_SUBSTITUTION, object,
                 diagnostics, context,
                 UMLPackage.Literals.TEMPLATE_PARAMETER_SUBSTITUTION___VALIDATE_MUST_BE_COMPATIBLE__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 36,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEMPLATE_PARAMETER_SUBSTITUTION__MUST_BE_COMPATIBLE,
                 "_UI_TemplateParameterSubstitution_validateMustBeCompatible_diagnostic",
                 singletonSupplier(object));
     }
@@ -678,7 +678,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.ASSOCIATION, object,
                 diagnostics, context,
                 UMLPackage.Literals.ASSOCIATION___VALIDATE_BINARY_ASSOCIATIONS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 39,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ASSOCIATION__BINARY_ASSOCIATIONS,
                 "_UI_Association_validateBinaryAssociations_diagnostic",
                 singletonSupplier(object));
     }
@@ -692,7 +692,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.ASSOCIATION, object,
                 diagnostics, context,
                 UMLPackage.Literals.ASSOCIATION___VALIDATE_ASSOCIATION_ENDS__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 40,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ASSOCIATION__ASSOCIATION_ENDS,
                 "_UI_Association_validateAssociationEnds_diagnostic",
                 singletonSupplier(object));
     }
@@ -706,7 +706,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.ASSOCIATION, object,
                 diagnostics, context,
                 UMLPackage.Literals.ASSOCIATION___VALIDATE_ENDS_MUST_BE_TYPED__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 41,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ASSOCIATION__ENDS_MUST_BE_TYPED,
                 "_UI_Association_validateEndsMustBeTyped_diagnostic",
                 singletonSupplier(object));
     }
@@ -753,7 +753,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.PROPERTY, object,
                 diagnostics, context,
                 UMLPackage.Literals.PROPERTY___VALIDATE_REDEFINED_PROPERTY_INHERITED__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 45,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROPERTY__REDEFINED_PROPERTY_INHERITED,
                 "_UI_Property_validateRedefinedPropertyInherited_diagnostic",
                 singletonSupplier(object));
     }
@@ -777,7 +777,7 @@ public class UmlConstraintValidator extends UMLValidator {
         return checkConstraint(UMLPackage.Literals.PROPERTY, object,
                 diagnostics, context,
                 UMLPackage.Literals.PROPERTY___VALIDATE_BINDING_TO_ATTRIBUTE__DIAGNOSTICCHAIN_MAP,
-                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 47,
+                Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROPERTY__BINDING_TO_ATTRIBUTE,
                 "_UI_Property_validateBindingToAttribute_diagnostic",
                 singletonSupplier(object));
     }
@@ -821,27 +821,27 @@ public class UmlConstraintValidator extends UMLValidator {
     public boolean validateProperty_validateTypeOfOppositeEnd(Property property, DiagnosticChain diagnostics, Map<Object, Object> context) {
         // The code 0x33 opens the sequence. A new check needs a code not used by any other method
         // here, or two diagnostics will share a code.
-        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_TYPE_OF_OPPOSITE_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x33, "_UI_Property_validateTypeOfOppositeEnd_diagnostic", singletonSupplier(property));
+        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_TYPE_OF_OPPOSITE_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROPERTY__TYPE_OF_OPPOSITE_END, "_UI_Property_validateTypeOfOppositeEnd_diagnostic", singletonSupplier(property));
     }
 
     public boolean validateProperty_validateQualifiedIsAssociationEnd(Property property, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_QUALIFIED_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x34, "_UI_Property_validateQualifiedIsAssociationEnd_diagnostic", singletonSupplier(property));
+        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_QUALIFIED_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROPERTY__QUALIFIED_IS_ASSOCIATION_END, "_UI_Property_validateQualifiedIsAssociationEnd_diagnostic", singletonSupplier(property));
     }
 
     public boolean validateConnectorEnd_validateRoleAndPartWithPort(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_ROLE_AND_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x35, "_UI_ConnectorEnd_validateRoleAndPartWithPort_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_ROLE_AND_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__ROLE_AND_PART_WITH_PORT, "_UI_ConnectorEnd_validateRoleAndPartWithPort_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validatePartWithPortEmpty(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_PART_WITH_PORT_EMPTY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x36, "_UI_ConnectorEnd_validatePartWithPortEmpty_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_PART_WITH_PORT_EMPTY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__PART_WITH_PORT_EMPTY, "_UI_ConnectorEnd_validatePartWithPortEmpty_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validateMultiplicity(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x37, "_UI_ConnectorEnd_validateMultiplicity_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__MULTIPLICITY, "_UI_ConnectorEnd_validateMultiplicity_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validateSelfPartWithPort(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_SELF_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x38, "_UI_ConnectorEnd_validateSelfPartWithPort_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_SELF_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__SELF_PART_WITH_PORT, "_UI_ConnectorEnd_validateSelfPartWithPort_diagnostic", singletonSupplier(connectorEnd));
     }
 
     /**
@@ -868,63 +868,63 @@ public class UmlConstraintValidator extends UMLValidator {
      * The codes continue from 0x3b, after the two delegating MultiplicityElement overrides.
      */
     public boolean validateMultiplicityElement_validateValueSpecificationNoSideEffects(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x3b, "_UI_MultiplicityElement_validateValueSpecificationNoSideEffects_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_NO_SIDE_EFFECTS, "_UI_MultiplicityElement_validateValueSpecificationNoSideEffects_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateValueSpecificationConstant(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_CONSTANT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x3c, "_UI_MultiplicityElement_validateValueSpecificationConstant_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_CONSTANT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_CONSTANT, "_UI_MultiplicityElement_validateValueSpecificationConstant_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateLowerIsInteger(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_LOWER_IS_INTEGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x3d, "_UI_MultiplicityElement_validateLowerIsInteger_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_LOWER_IS_INTEGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__LOWER_IS_INTEGER, "_UI_MultiplicityElement_validateLowerIsInteger_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateUpperIsUnlimitedNatural(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_UPPER_IS_UNLIMITED_NATURAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x3e, "_UI_MultiplicityElement_validateUpperIsUnlimitedNatural_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_UPPER_IS_UNLIMITED_NATURAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__UPPER_IS_UNLIMITED_NATURAL, "_UI_MultiplicityElement_validateUpperIsUnlimitedNatural_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateDeploymentSpecification_validateDeploymentTarget(DeploymentSpecification deploymentSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x3f, "_UI_DeploymentSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(deploymentSpecification));
+        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", DEPLOYMENT_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_DeploymentSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(deploymentSpecification));
     }
 
     public boolean validateDeploymentSpecification_validateDeployedElements(DeploymentSpecification deploymentSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYED_ELEMENTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x40, "_UI_DeploymentSpecification_validateDeployedElements_diagnostic", singletonSupplier(deploymentSpecification));
+        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYED_ELEMENTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", DEPLOYMENT_SPECIFICATION__DEPLOYED_ELEMENTS, "_UI_DeploymentSpecification_validateDeployedElements_diagnostic", singletonSupplier(deploymentSpecification));
     }
 
     public boolean validateOpaqueExpression_validateLanguageBodySize(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_LANGUAGE_BODY_SIZE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x41, "_UI_OpaqueExpression_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_LANGUAGE_BODY_SIZE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__LANGUAGE_BODY_SIZE, "_UI_OpaqueExpression_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateOpaqueExpression_validateOneReturnResultParameter(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONE_RETURN_RESULT_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x42, "_UI_OpaqueExpression_validateOneReturnResultParameter_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONE_RETURN_RESULT_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__ONE_RETURN_RESULT_PARAMETER, "_UI_OpaqueExpression_validateOneReturnResultParameter_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateOpaqueExpression_validateOnlyReturnResultParameters(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONLY_RETURN_RESULT_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x43, "_UI_OpaqueExpression_validateOnlyReturnResultParameters_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONLY_RETURN_RESULT_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__ONLY_RETURN_RESULT_PARAMETERS, "_UI_OpaqueExpression_validateOnlyReturnResultParameters_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateParameter_validateInAndOut(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_IN_AND_OUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x44, "_UI_Parameter_validateInAndOut_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_IN_AND_OUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__IN_AND_OUT, "_UI_Parameter_validateInAndOut_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateNotException(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_NOT_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x45, "_UI_Parameter_validateNotException_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_NOT_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__NOT_EXCEPTION, "_UI_Parameter_validateNotException_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateConnectorEnd(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_CONNECTOR_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x46, "_UI_Parameter_validateConnectorEnd_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_CONNECTOR_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__CONNECTOR_END, "_UI_Parameter_validateConnectorEnd_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateReentrantBehaviors(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_REENTRANT_BEHAVIORS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x47, "_UI_Parameter_validateReentrantBehaviors_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_REENTRANT_BEHAVIORS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__REENTRANT_BEHAVIORS, "_UI_Parameter_validateReentrantBehaviors_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateStreamAndException(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_STREAM_AND_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x48, "_UI_Parameter_validateStreamAndException_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_STREAM_AND_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__STREAM_AND_EXCEPTION, "_UI_Parameter_validateStreamAndException_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateObjectEffect(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_OBJECT_EFFECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x49, "_UI_Parameter_validateObjectEffect_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_OBJECT_EFFECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__OBJECT_EFFECT, "_UI_Parameter_validateObjectEffect_diagnostic", singletonSupplier(parameter));
     }
 
     /**
@@ -948,7 +948,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x4c follows the two Operation overrides.
      */
     public boolean validateBehavioralFeature_validateAbstractNoMethod(BehavioralFeature behavioralFeature, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.BEHAVIORAL_FEATURE, behavioralFeature, diagnostics, context, UMLPackage.Literals.BEHAVIORAL_FEATURE___VALIDATE_ABSTRACT_NO_METHOD__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x4c, "_UI_BehavioralFeature_validateAbstractNoMethod_diagnostic", singletonSupplier(behavioralFeature));
+        return checkConstraint(UMLPackage.Literals.BEHAVIORAL_FEATURE, behavioralFeature, diagnostics, context, UMLPackage.Literals.BEHAVIORAL_FEATURE___VALIDATE_ABSTRACT_NO_METHOD__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", BEHAVIORAL_FEATURE__ABSTRACT_NO_METHOD, "_UI_BehavioralFeature_validateAbstractNoMethod_diagnostic", singletonSupplier(behavioralFeature));
     }
 
     /**
@@ -964,7 +964,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x4e sits between the two delegating RedefinableElement overrides.
      */
     public boolean validateRedefinableElement_validateNonLeafRedefinition(RedefinableElement redefinableElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.REDEFINABLE_ELEMENT, redefinableElement, diagnostics, context, UMLPackage.Literals.REDEFINABLE_ELEMENT___VALIDATE_NON_LEAF_REDEFINITION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x4e, "_UI_RedefinableElement_validateNonLeafRedefinition_diagnostic", singletonSupplier(redefinableElement));
+        return checkConstraint(UMLPackage.Literals.REDEFINABLE_ELEMENT, redefinableElement, diagnostics, context, UMLPackage.Literals.REDEFINABLE_ELEMENT___VALIDATE_NON_LEAF_REDEFINITION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDEFINABLE_ELEMENT__NON_LEAF_REDEFINITION, "_UI_RedefinableElement_validateNonLeafRedefinition_diagnostic", singletonSupplier(redefinableElement));
     }
 
     /**
@@ -979,23 +979,23 @@ public class UmlConstraintValidator extends UMLValidator {
      * The ParameterSet codes 0x50 to 0x52 run consecutively.
      */
     public boolean validateParameterSet_validateSameParameterizedEntity(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_SAME_PARAMETERIZED_ENTITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x50, "_UI_ParameterSet_validateSameParameterizedEntity_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_SAME_PARAMETERIZED_ENTITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__SAME_PARAMETERIZED_ENTITY, "_UI_ParameterSet_validateSameParameterizedEntity_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateParameterSet_validateInput(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_INPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x51, "_UI_ParameterSet_validateInput_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_INPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__INPUT, "_UI_ParameterSet_validateInput_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateParameterSet_validateTwoParameterSets(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_TWO_PARAMETER_SETS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x52, "_UI_ParameterSet_validateTwoParameterSets_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_TWO_PARAMETER_SETS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__TWO_PARAMETER_SETS, "_UI_ParameterSet_validateTwoParameterSets_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateConstraint_validateBooleanValue(Constraint constraint, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_BOOLEAN_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x53, "_UI_Constraint_validateBooleanValue_diagnostic", singletonSupplier(constraint));
+        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_BOOLEAN_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONSTRAINT__BOOLEAN_VALUE, "_UI_Constraint_validateBooleanValue_diagnostic", singletonSupplier(constraint));
     }
 
     public boolean validateConstraint_validateNoSideEffects(Constraint constraint, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x54, "_UI_Constraint_validateNoSideEffects_diagnostic", singletonSupplier(constraint));
+        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONSTRAINT__NO_SIDE_EFFECTS, "_UI_Constraint_validateNoSideEffects_diagnostic", singletonSupplier(constraint));
     }
 
     /**
@@ -1020,23 +1020,23 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x57 resumes after the two delegating overrides above.
      */
     public boolean validateReception_validateSameNameAsSignal(Reception reception, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_NAME_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x57, "_UI_Reception_validateSameNameAsSignal_diagnostic", singletonSupplier(reception));
+        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_NAME_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECEPTION__SAME_NAME_AS_SIGNAL, "_UI_Reception_validateSameNameAsSignal_diagnostic", singletonSupplier(reception));
     }
 
     public boolean validateReception_validateSameStructureAsSignal(Reception reception, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_STRUCTURE_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x58, "_UI_Reception_validateSameStructureAsSignal_diagnostic", singletonSupplier(reception));
+        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_STRUCTURE_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECEPTION__SAME_STRUCTURE_AS_SIGNAL, "_UI_Reception_validateSameStructureAsSignal_diagnostic", singletonSupplier(reception));
     }
 
     public boolean validateProtocolStateMachine_validateDeepOrShallowHistory(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_DEEP_OR_SHALLOW_HISTORY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x59, "_UI_ProtocolStateMachine_validateDeepOrShallowHistory_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_DEEP_OR_SHALLOW_HISTORY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__DEEP_OR_SHALLOW_HISTORY, "_UI_ProtocolStateMachine_validateDeepOrShallowHistory_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     public boolean validateProtocolStateMachine_validateEntryExitDo(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_ENTRY_EXIT_DO__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x5a, "_UI_ProtocolStateMachine_validateEntryExitDo_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_ENTRY_EXIT_DO__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__ENTRY_EXIT_DO, "_UI_ProtocolStateMachine_validateEntryExitDo_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     public boolean validateProtocolStateMachine_validateProtocolTransitions(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_PROTOCOL_TRANSITIONS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x5b, "_UI_ProtocolStateMachine_validateProtocolTransitions_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_PROTOCOL_TRANSITIONS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__PROTOCOL_TRANSITIONS, "_UI_ProtocolStateMachine_validateProtocolTransitions_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class UmlConstraintValidator extends UMLValidator {
     }
 
     public boolean validateStateMachine_validateConnectionPoints(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONNECTION_POINTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x5d, "_UI_StateMachine_validateConnectionPoints_diagnostic", singletonSupplier(stateMachine));
+        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONNECTION_POINTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", STATE_MACHINE__CONNECTION_POINTS, "_UI_StateMachine_validateConnectionPoints_diagnostic", singletonSupplier(stateMachine));
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * other.
      */
     public boolean validateStateMachine_validateClassifierContext(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CLASSIFIER_CONTEXT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 0x5e, "_UI_StateMachine_validateClassifierContext_diagnostic", singletonSupplier(stateMachine));
+        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CLASSIFIER_CONTEXT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", STATE_MACHINE__CLASSIFIER_CONTEXT, "_UI_StateMachine_validateClassifierContext_diagnostic", singletonSupplier(stateMachine));
     }
 
   /**
@@ -1071,11 +1071,11 @@ public class UmlConstraintValidator extends UMLValidator {
     // for the last Extension check. Give each new entry a code that no other entry uses. Some
     // numbers are skipped, such as 106 to 109, 118 and 119, and 136 to 138. Those gaps line up
     // with the checks below that go to super instead.
-    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_METHOD__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 95, "_UI_StateMachine_validateMethod_diagnostic", singletonSupplier(stateMachine));
+    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_METHOD__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE_MACHINE__METHOD, "_UI_StateMachine_validateMethod_diagnostic", singletonSupplier(stateMachine));
   }
 
   public boolean validateStateMachine_validateContextClassifier(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONTEXT_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 96, "_UI_StateMachine_validateContextClassifier_diagnostic", singletonSupplier(stateMachine));
+    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONTEXT_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE_MACHINE__CONTEXT_CLASSIFIER, "_UI_StateMachine_validateContextClassifier_diagnostic", singletonSupplier(stateMachine));
   }
 
   /**
@@ -1083,39 +1083,39 @@ public class UmlConstraintValidator extends UMLValidator {
    * in this file.
    */
   public boolean validatePseudostate_validateTransitionsOutgoing(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_OUTGOING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 97, "_UI_Pseudostate_validateTransitionsOutgoing_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_OUTGOING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__TRANSITIONS_OUTGOING, "_UI_Pseudostate_validateTransitionsOutgoing_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateChoiceVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_CHOICE_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 98, "_UI_Pseudostate_validateChoiceVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_CHOICE_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__CHOICE_VERTEX, "_UI_Pseudostate_validateChoiceVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateOutgoingFromInitial(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_OUTGOING_FROM_INITIAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 99, "_UI_Pseudostate_validateOutgoingFromInitial_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_OUTGOING_FROM_INITIAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__OUTGOING_FROM_INITIAL, "_UI_Pseudostate_validateOutgoingFromInitial_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateJoinVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JOIN_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 100, "_UI_Pseudostate_validateJoinVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JOIN_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__JOIN_VERTEX, "_UI_Pseudostate_validateJoinVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateJunctionVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JUNCTION_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 101, "_UI_Pseudostate_validateJunctionVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JUNCTION_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__JUNCTION_VERTEX, "_UI_Pseudostate_validateJunctionVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateHistoryVertices(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_HISTORY_VERTICES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 102, "_UI_Pseudostate_validateHistoryVertices_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_HISTORY_VERTICES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__HISTORY_VERTICES, "_UI_Pseudostate_validateHistoryVertices_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateInitialVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_INITIAL_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 103, "_UI_Pseudostate_validateInitialVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_INITIAL_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__INITIAL_VERTEX, "_UI_Pseudostate_validateInitialVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateForkVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_FORK_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 104, "_UI_Pseudostate_validateForkVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_FORK_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__FORK_VERTEX, "_UI_Pseudostate_validateForkVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateTransitionsIncoming(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_INCOMING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 105, "_UI_Pseudostate_validateTransitionsIncoming_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_INCOMING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__TRANSITIONS_INCOMING, "_UI_Pseudostate_validateTransitionsIncoming_diagnostic", singletonSupplier(pseudostate));
   }
 
   /**
@@ -1149,23 +1149,23 @@ public class UmlConstraintValidator extends UMLValidator {
    * The State entries continue at 110, right after the gap left by the Region overrides.
    */
   public boolean validateState_validateEntryOrExit(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_ENTRY_OR_EXIT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 110, "_UI_State_validateEntryOrExit_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_ENTRY_OR_EXIT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__ENTRY_OR_EXIT, "_UI_State_validateEntryOrExit_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateSubmachineStates(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 111, "_UI_State_validateSubmachineStates_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__SUBMACHINE_STATES, "_UI_State_validateSubmachineStates_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateCompositeStates(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_COMPOSITE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 112, "_UI_State_validateCompositeStates_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_COMPOSITE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__COMPOSITE_STATES, "_UI_State_validateCompositeStates_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateDestinationsOrSourcesOfTransitions(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_DESTINATIONS_OR_SOURCES_OF_TRANSITIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 113, "_UI_State_validateDestinationsOrSourcesOfTransitions_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_DESTINATIONS_OR_SOURCES_OF_TRANSITIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__DESTINATIONS_OR_SOURCES_OF_TRANSITIONS, "_UI_State_validateDestinationsOrSourcesOfTransitions_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateSubmachineOrRegions(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_OR_REGIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 114, "_UI_State_validateSubmachineOrRegions_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_OR_REGIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__SUBMACHINE_OR_REGIONS, "_UI_State_validateSubmachineOrRegions_diagnostic", singletonSupplier(state));
   }
 
   /**
@@ -1173,11 +1173,11 @@ public class UmlConstraintValidator extends UMLValidator {
    * comes first, so its code is the lower one.
    */
   public boolean validateConnectionPointReference_validateExitPseudostates(ConnectionPointReference connectionPointReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_EXIT_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 115, "_UI_ConnectionPointReference_validateExitPseudostates_diagnostic", singletonSupplier(connectionPointReference));
+    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_EXIT_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", CONNECTION_POINT_REFERENCE__EXIT_PSEUDOSTATES, "_UI_ConnectionPointReference_validateExitPseudostates_diagnostic", singletonSupplier(connectionPointReference));
   }
 
   public boolean validateConnectionPointReference_validateEntryPseudostates(ConnectionPointReference connectionPointReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_ENTRY_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 116, "_UI_ConnectionPointReference_validateEntryPseudostates_diagnostic", singletonSupplier(connectionPointReference));
+    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_ENTRY_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", CONNECTION_POINT_REFERENCE__ENTRY_PSEUDOSTATES, "_UI_ConnectionPointReference_validateEntryPseudostates_diagnostic", singletonSupplier(connectionPointReference));
   }
 
   /**
@@ -1185,7 +1185,7 @@ public class UmlConstraintValidator extends UMLValidator {
    * overrides below sit where 118 and 119 would be.
    */
   public boolean validateTrigger_validateTriggerWithPorts(Trigger trigger, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRIGGER, trigger, diagnostics, context, UMLPackage.Literals.TRIGGER___VALIDATE_TRIGGER_WITH_PORTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 117, "_UI_Trigger_validateTriggerWithPorts_diagnostic", singletonSupplier(trigger));
+    return checkConstraint(UMLPackage.Literals.TRIGGER, trigger, diagnostics, context, UMLPackage.Literals.TRIGGER___VALIDATE_TRIGGER_WITH_PORTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRIGGER__TRIGGER_WITH_PORTS, "_UI_Trigger_validateTriggerWithPorts_diagnostic", singletonSupplier(trigger));
   }
 
   /**
@@ -1206,7 +1206,7 @@ public class UmlConstraintValidator extends UMLValidator {
    * This takes code 120, the first number after the two Port checks that go to super.
    */
   public boolean validatePort_validateEncapsulatedOwner(Port port, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PORT, port, diagnostics, context, UMLPackage.Literals.PORT___VALIDATE_ENCAPSULATED_OWNER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 120, "_UI_Port_validateEncapsulatedOwner_diagnostic", singletonSupplier(port));
+    return checkConstraint(UMLPackage.Literals.PORT, port, diagnostics, context, UMLPackage.Literals.PORT___VALIDATE_ENCAPSULATED_OWNER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PORT__ENCAPSULATED_OWNER, "_UI_Port_validateEncapsulatedOwner_diagnostic", singletonSupplier(port));
   }
 
   /**
@@ -1214,39 +1214,39 @@ public class UmlConstraintValidator extends UMLValidator {
    * grouped by fork, join or state kind.
    */
   public boolean validateTransition_validateStateIsExternal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_EXTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 121, "_UI_Transition_validateStateIsExternal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_EXTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_EXTERNAL, "_UI_Transition_validateStateIsExternal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateJoinSegmentGuards(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 122, "_UI_Transition_validateJoinSegmentGuards_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__JOIN_SEGMENT_GUARDS, "_UI_Transition_validateJoinSegmentGuards_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateStateIsInternal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_INTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 123, "_UI_Transition_validateStateIsInternal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_INTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_INTERNAL, "_UI_Transition_validateStateIsInternal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateOutgoingPseudostates(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_OUTGOING_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 124, "_UI_Transition_validateOutgoingPseudostates_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_OUTGOING_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__OUTGOING_PSEUDOSTATES, "_UI_Transition_validateOutgoingPseudostates_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateJoinSegmentState(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 125, "_UI_Transition_validateJoinSegmentState_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__JOIN_SEGMENT_STATE, "_UI_Transition_validateJoinSegmentState_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateForkSegmentState(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 126, "_UI_Transition_validateForkSegmentState_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__FORK_SEGMENT_STATE, "_UI_Transition_validateForkSegmentState_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateStateIsLocal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_LOCAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 127, "_UI_Transition_validateStateIsLocal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_LOCAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_LOCAL, "_UI_Transition_validateStateIsLocal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateInitialTransition(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_INITIAL_TRANSITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 128, "_UI_Transition_validateInitialTransition_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_INITIAL_TRANSITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__INITIAL_TRANSITION, "_UI_Transition_validateInitialTransition_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateForkSegmentGuards(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 129, "_UI_Transition_validateForkSegmentGuards_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__FORK_SEGMENT_GUARDS, "_UI_Transition_validateForkSegmentGuards_diagnostic", singletonSupplier(transition));
   }
 
   /**
@@ -1254,27 +1254,27 @@ public class UmlConstraintValidator extends UMLValidator {
    * sequence at 130 through 135 with no gaps.
    */
   public boolean validateOperationTemplateParameter_validateMatchDefaultSignature(OperationTemplateParameter operationTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER, operationTemplateParameter, diagnostics, context, UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER___VALIDATE_MATCH_DEFAULT_SIGNATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 130, "_UI_OperationTemplateParameter_validateMatchDefaultSignature_diagnostic", singletonSupplier(operationTemplateParameter));
+    return checkConstraint(UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER, operationTemplateParameter, diagnostics, context, UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER___VALIDATE_MATCH_DEFAULT_SIGNATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", OPERATION_TEMPLATE_PARAMETER__MATCH_DEFAULT_SIGNATURE, "_UI_OperationTemplateParameter_validateMatchDefaultSignature_diagnostic", singletonSupplier(operationTemplateParameter));
   }
 
   public boolean validateEnumeration_validateImmutable(Enumeration enumeration, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.ENUMERATION, enumeration, diagnostics, context, UMLPackage.Literals.ENUMERATION___VALIDATE_IMMUTABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 131, "_UI_Enumeration_validateImmutable_diagnostic", singletonSupplier(enumeration));
+    return checkConstraint(UMLPackage.Literals.ENUMERATION, enumeration, diagnostics, context, UMLPackage.Literals.ENUMERATION___VALIDATE_IMMUTABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", ENUMERATION__IMMUTABLE, "_UI_Enumeration_validateImmutable_diagnostic", singletonSupplier(enumeration));
   }
 
   public boolean validateInstanceSpecification_validateDeploymentArtifact(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_ARTIFACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 132, "_UI_InstanceSpecification_validateDeploymentArtifact_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_ARTIFACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEPLOYMENT_ARTIFACT, "_UI_InstanceSpecification_validateDeploymentArtifact_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateStructuralFeature(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 133, "_UI_InstanceSpecification_validateStructuralFeature_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__STRUCTURAL_FEATURE, "_UI_InstanceSpecification_validateStructuralFeature_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateDefiningFeature(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEFINING_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 134, "_UI_InstanceSpecification_validateDefiningFeature_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEFINING_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEFINING_FEATURE, "_UI_InstanceSpecification_validateDefiningFeature_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateDeploymentTarget(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 135, "_UI_InstanceSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_InstanceSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   /**
@@ -1301,11 +1301,11 @@ public class UmlConstraintValidator extends UMLValidator {
    * them would need a code above 140 to stay unique within this class.
    */
   public boolean validateExtension_validateNonOwnedEnd(Extension extension, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_NON_OWNED_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 139, "_UI_Extension_validateNonOwnedEnd_diagnostic", singletonSupplier(extension));
+    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_NON_OWNED_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION__NON_OWNED_END, "_UI_Extension_validateNonOwnedEnd_diagnostic", singletonSupplier(extension));
   }
 
   public boolean validateExtension_validateIsBinary(Extension extension, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_IS_BINARY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", 140, "_UI_Extension_validateIsBinary_diagnostic", singletonSupplier(extension));
+    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_IS_BINARY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION__IS_BINARY, "_UI_Extension_validateIsBinary_diagnostic", singletonSupplier(extension));
   }
 
 	/**
@@ -1321,7 +1321,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// all three edited together.
 		return checkConstraint(UMLPackage.Literals.EXTENSION_END, extensionEnd, diagnostics, context, 
 				UMLPackage.Literals.EXTENSION_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 141, "_UI_ExtensionEnd_validateMultiplicity_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_END__MULTIPLICITY, "_UI_ExtensionEnd_validateMultiplicity_diagnostic",
 				singletonSupplier(extensionEnd));
 	}
 
@@ -1333,7 +1333,7 @@ public class UmlConstraintValidator extends UMLValidator {
 
 		return checkConstraint(UMLPackage.Literals.EXTENSION_END, extensionEnd, diagnostics, context,
 				UMLPackage.Literals.EXTENSION_END___VALIDATE_AGGREGATION__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 142, "_UI_ExtensionEnd_validateAggregation_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_END__AGGREGATION, "_UI_ExtensionEnd_validateAggregation_diagnostic",
 				singletonSupplier(extensionEnd));
 	}
 
@@ -1344,7 +1344,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStringExpression_validateOperands(StringExpression stringExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRING_EXPRESSION, stringExpression, diagnostics, context,
 				UMLPackage.Literals.STRING_EXPRESSION___VALIDATE_OPERANDS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 143, "_UI_StringExpression_validateOperands_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRING_EXPRESSION__OPERANDS, "_UI_StringExpression_validateOperands_diagnostic",
 				singletonSupplier(stringExpression));
 	}
 
@@ -1355,7 +1355,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStringExpression_validateSubexpressions(StringExpression stringExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRING_EXPRESSION, stringExpression, diagnostics, context,
 				UMLPackage.Literals.STRING_EXPRESSION___VALIDATE_SUBEXPRESSIONS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 144, "_UI_StringExpression_validateSubexpressions_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRING_EXPRESSION__SUBEXPRESSIONS, "_UI_StringExpression_validateSubexpressions_diagnostic",
 				singletonSupplier(stringExpression));
 	}
 
@@ -1366,7 +1366,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateClientElements(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_CLIENT_ELEMENTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 145, "_UI_CollaborationUse_validateClientElements_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__CLIENT_ELEMENTS, "_UI_CollaborationUse_validateClientElements_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1377,7 +1377,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateEveryRole(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_EVERY_ROLE__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 146, "_UI_CollaborationUse_validateEveryRole_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__EVERY_ROLE, "_UI_CollaborationUse_validateEveryRole_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1388,7 +1388,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateConnectors(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_CONNECTORS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 147, "_UI_CollaborationUse_validateConnectors_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__CONNECTORS, "_UI_CollaborationUse_validateConnectors_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1418,7 +1418,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateGeneralizationSet_validateGeneralizationSameClassifier(GeneralizationSet generalizationSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GENERALIZATION_SET, generalizationSet, diagnostics, context,
 				UMLPackage.Literals.GENERALIZATION_SET___VALIDATE_GENERALIZATION_SAME_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 150, "_UI_GeneralizationSet_validateGeneralizationSameClassifier_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", GENERALIZATION_SET__GENERALIZATION_SAME_CLASSIFIER, "_UI_GeneralizationSet_validateGeneralizationSameClassifier_diagnostic",
 				singletonSupplier(generalizationSet));
 	}
 
@@ -1429,7 +1429,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateGeneralizationSet_validateMapsToGeneralizationSet(GeneralizationSet generalizationSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GENERALIZATION_SET, generalizationSet, diagnostics, context,
 				UMLPackage.Literals.GENERALIZATION_SET___VALIDATE_MAPS_TO_GENERALIZATION_SET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 151, "_UI_GeneralizationSet_validateMapsToGeneralizationSet_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", GENERALIZATION_SET__MAPS_TO_GENERALIZATION_SET, "_UI_GeneralizationSet_validateMapsToGeneralizationSet_diagnostic",
 				singletonSupplier(generalizationSet));
 	}
 
@@ -1440,7 +1440,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateRedefinableTemplateSignature_validateRedefinesParents(RedefinableTemplateSignature redefinableTemplateSignature, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.REDEFINABLE_TEMPLATE_SIGNATURE, redefinableTemplateSignature, diagnostics, context,
 				UMLPackage.Literals.REDEFINABLE_TEMPLATE_SIGNATURE___VALIDATE_REDEFINES_PARENTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 152, "_UI_RedefinableTemplateSignature_validateRedefinesParents_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", REDEFINABLE_TEMPLATE_SIGNATURE__REDEFINES_PARENTS, "_UI_RedefinableTemplateSignature_validateRedefinesParents_diagnostic",
 				singletonSupplier(redefinableTemplateSignature));
 	}
 
@@ -1485,7 +1485,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExtend_validateExtensionPoints(Extend extend, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXTEND, extend, diagnostics, context,
 				UMLPackage.Literals.EXTEND___VALIDATE_EXTENSION_POINTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 157, "_UI_Extend_validateExtensionPoints_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTEND__EXTENSION_POINTS, "_UI_Extend_validateExtensionPoints_diagnostic",
 				singletonSupplier(extend));
 	}
 
@@ -1496,7 +1496,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExtensionPoint_validateMustHaveName(ExtensionPoint extensionPoint, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXTENSION_POINT, extensionPoint, diagnostics, context,
 				UMLPackage.Literals.EXTENSION_POINT___VALIDATE_MUST_HAVE_NAME__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 158, "_UI_ExtensionPoint_validateMustHaveName_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_POINT__MUST_HAVE_NAME, "_UI_ExtensionPoint_validateMustHaveName_diagnostic",
 				singletonSupplier(extensionPoint));
 	}
 
@@ -1507,7 +1507,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateHasConstrainingClassifier(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_HAS_CONSTRAINING_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 159, "_UI_ClassifierTemplateParameter_validateHasConstrainingClassifier_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__HAS_CONSTRAINING_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateHasConstrainingClassifier_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1517,7 +1517,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateParameteredElementNoFeatures(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_PARAMETERED_ELEMENT_NO_FEATURES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 160, "_UI_ClassifierTemplateParameter_validateParameteredElementNoFeatures_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__PARAMETERED_ELEMENT_NO_FEATURES, "_UI_ClassifierTemplateParameter_validateParameteredElementNoFeatures_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1527,7 +1527,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateMatchingAbstract(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_MATCHING_ABSTRACT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 161, "_UI_ClassifierTemplateParameter_validateMatchingAbstract_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__MATCHING_ABSTRACT, "_UI_ClassifierTemplateParameter_validateMatchingAbstract_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1537,7 +1537,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateActualIsClassifier(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_ACTUAL_IS_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 162, "_UI_ClassifierTemplateParameter_validateActualIsClassifier_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__ACTUAL_IS_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateActualIsClassifier_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1548,7 +1548,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_CONSTRAINING_CLASSIFIERS_CONSTRAIN_ARGS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 163, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_ARGS, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1559,7 +1559,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_CONSTRAINING_CLASSIFIERS_CONSTRAIN_PARAMETERED_ELEMENT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 164, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_PARAMETERED_ELEMENT, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1569,7 +1569,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityGroup_validateNodesAndEdges(ActivityGroup activityGroup, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_GROUP, activityGroup, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_GROUP___VALIDATE_NODES_AND_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 165, "_UI_ActivityGroup_validateNodesAndEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_GROUP__NODES_AND_EDGES, "_UI_ActivityGroup_validateNodesAndEdges_diagnostic",
 				singletonSupplier(activityGroup));
 	}
 
@@ -1579,7 +1579,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityGroup_validateNotContained(ActivityGroup activityGroup, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_GROUP, activityGroup, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_GROUP___VALIDATE_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 166, "_UI_ActivityGroup_validateNotContained_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_GROUP__NOT_CONTAINED, "_UI_ActivityGroup_validateNotContained_diagnostic",
 				singletonSupplier(activityGroup));
 	}
 
@@ -1589,7 +1589,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityEdge_validateSourceAndTarget(ActivityEdge activityEdge, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_EDGE, activityEdge, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_EDGE___VALIDATE_SOURCE_AND_TARGET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 167, "_UI_ActivityEdge_validateSourceAndTarget_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_EDGE__SOURCE_AND_TARGET, "_UI_ActivityEdge_validateSourceAndTarget_diagnostic",
 				singletonSupplier(activityEdge));
 	}
 
@@ -1599,7 +1599,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsClassifier(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 168, "_UI_ActivityPartition_validateRepresentsClassifier_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_CLASSIFIER, "_UI_ActivityPartition_validateRepresentsClassifier_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1609,7 +1609,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsPropertyAndIsContained(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_PROPERTY_AND_IS_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 169, "_UI_ActivityPartition_validateRepresentsPropertyAndIsContained_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_PROPERTY_AND_IS_CONTAINED, "_UI_ActivityPartition_validateRepresentsPropertyAndIsContained_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1620,7 +1620,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsProperty(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_PROPERTY__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 170, "_UI_ActivityPartition_validateRepresentsProperty_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_PROPERTY, "_UI_ActivityPartition_validateRepresentsProperty_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1630,7 +1630,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateDimensionNotContained(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_DIMENSION_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 171, "_UI_ActivityPartition_validateDimensionNotContained_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__DIMENSION_NOT_CONTAINED, "_UI_ActivityPartition_validateDimensionNotContained_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1640,7 +1640,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateInterruptibleActivityRegion_validateInterruptingEdges(InterruptibleActivityRegion interruptibleActivityRegion, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERRUPTIBLE_ACTIVITY_REGION, interruptibleActivityRegion, diagnostics, context,
 				UMLPackage.Literals.INTERRUPTIBLE_ACTIVITY_REGION___VALIDATE_INTERRUPTING_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 172, "_UI_InterruptibleActivityRegion_validateInterruptingEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", INTERRUPTIBLE_ACTIVITY_REGION__INTERRUPTING_EDGES, "_UI_InterruptibleActivityRegion_validateInterruptingEdges_diagnostic",
 				singletonSupplier(interruptibleActivityRegion));
 	}
 
@@ -1651,7 +1651,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateOutputPinEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_OUTPUT_PIN_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 173, "_UI_StructuredActivityNode_validateOutputPinEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__OUTPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateOutputPinEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1661,7 +1661,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 174, "_UI_StructuredActivityNode_validateEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__EDGES, "_UI_StructuredActivityNode_validateEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1671,7 +1671,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateInputPinEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_INPUT_PIN_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 175, "_UI_StructuredActivityNode_validateInputPinEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__INPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateInputPinEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1682,7 +1682,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateHandlerBodyEdges(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_HANDLER_BODY_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 176, "_UI_ExceptionHandler_validateHandlerBodyEdges_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__HANDLER_BODY_EDGES, "_UI_ExceptionHandler_validateHandlerBodyEdges_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1692,7 +1692,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateOutputPins(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 177, "_UI_ExceptionHandler_validateOutputPins_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__OUTPUT_PINS, "_UI_ExceptionHandler_validateOutputPins_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1702,7 +1702,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateOneInput(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_ONE_INPUT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 178, "_UI_ExceptionHandler_validateOneInput_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__ONE_INPUT, "_UI_ExceptionHandler_validateOneInput_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1712,7 +1712,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateEdgeSourceTarget(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_EDGE_SOURCE_TARGET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 179, "_UI_ExceptionHandler_validateEdgeSourceTarget_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__EDGE_SOURCE_TARGET, "_UI_ExceptionHandler_validateEdgeSourceTarget_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1722,7 +1722,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateHandlerBodyOwner(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_HANDLER_BODY_OWNER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", 180, "_UI_ExceptionHandler_validateHandlerBodyOwner_diagnostic",
+				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__HANDLER_BODY_OWNER, "_UI_ExceptionHandler_validateHandlerBodyOwner_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1745,7 +1745,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_EXCEPTION_INPUT_TYPE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		181,
+    		EXCEPTION_HANDLER__EXCEPTION_INPUT_TYPE,
     		"_UI_ExceptionHandler_validateExceptionInputType_diagnostic",
     		singletonSupplier(exceptionHandler));
 	}
@@ -1765,7 +1765,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_INPUT_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		182,
+    		OBJECT_NODE__INPUT_OUTPUT_PARAMETER,
     		"_UI_ObjectNode_validateInputOutputParameter_diagnostic",
     		singletonSupplier(objectNode));
 	}
@@ -1779,7 +1779,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_SELECTION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		183,
+    		OBJECT_NODE__SELECTION_BEHAVIOR,
     		"_UI_ObjectNode_validateSelectionBehavior_diagnostic",
     		singletonSupplier(objectNode));
 	}
@@ -1793,7 +1793,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_OBJECT_FLOW_EDGES__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		184,
+    		OBJECT_NODE__OBJECT_FLOW_EDGES,
     		"_UI_ObjectNode_validateObjectFlowEdges_diagnostic",
     		singletonSupplier(objectNode));
 	}
@@ -1811,7 +1811,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.INPUT_PIN___VALIDATE_OUTGOING_EDGES_STRUCTURED_ONLY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		185,
+    		INPUT_PIN__OUTGOING_EDGES_STRUCTURED_ONLY,
     		"_UI_InputPin_validateOutgoingEdgesStructuredOnly_diagnostic",
     		singletonSupplier(inputPin));
 	}
@@ -1830,7 +1830,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.PIN___VALIDATE_CONTROL_PINS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		186,
+    		PIN__CONTROL_PINS,
     		"_UI_Pin_validateControlPins_diagnostic",
     		singletonSupplier(pin));
 	}
@@ -1844,7 +1844,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.PIN___VALIDATE_NOT_UNIQUE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		187,
+    		PIN__NOT_UNIQUE,
     		"_UI_Pin_validateNotUnique_diagnostic",
     		singletonSupplier(pin));
 	}
@@ -1862,7 +1862,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.OUTPUT_PIN___VALIDATE_INCOMING_EDGES_STRUCTURED_ONLY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		188,
+    		OUTPUT_PIN__INCOMING_EDGES_STRUCTURED_ONLY,
     		"_UI_OutputPin_validateIncomingEdgesStructuredOnly_diagnostic",
     		singletonSupplier(outputPin));
 	}
@@ -1879,7 +1879,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.VALUE_SPECIFICATION_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		189,
+    		VALUE_SPECIFICATION_ACTION__MULTIPLICITY,
     		"_UI_ValueSpecificationAction_validateMultiplicity_diagnostic",
     		singletonSupplier(valueSpecificationAction));
 	}
@@ -1893,7 +1893,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.VALUE_SPECIFICATION_ACTION___VALIDATE_COMPATIBLE_TYPE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		190,
+    		VALUE_SPECIFICATION_ACTION__COMPATIBLE_TYPE,
     		"_UI_ValueSpecificationAction_validateCompatibleType_diagnostic",
     		singletonSupplier(valueSpecificationAction));
 	}
@@ -1911,7 +1911,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.VARIABLE_ACTION___VALIDATE_SCOPE_OF_VARIABLE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		191,
+    		VARIABLE_ACTION__SCOPE_OF_VARIABLE,
     		"_UI_VariableAction_validateScopeOfVariable_diagnostic",
     		singletonSupplier(variableAction));
 	}
@@ -1929,7 +1929,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_LINK_ACTION___VALIDATE_ALLOW_ACCESS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		192,
+    		WRITE_LINK_ACTION__ALLOW_ACCESS,
     		"_UI_WriteLinkAction_validateAllowAccess_diagnostic",
     		singletonSupplier(writeLinkAction));
 	}
@@ -1946,7 +1946,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_SAME_PINS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		193,
+    		LINK_ACTION__SAME_PINS,
     		"_UI_LinkAction_validateSamePins_diagnostic",
     		singletonSupplier(linkAction));
 	}
@@ -1960,7 +1960,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_SAME_ASSOCIATION__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		194,
+    		LINK_ACTION__SAME_ASSOCIATION,
     		"_UI_LinkAction_validateSameAssociation_diagnostic",
     		singletonSupplier(linkAction));
 	}
@@ -1974,7 +1974,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		195,
+    		LINK_ACTION__NOT_STATIC,
     		"_UI_LinkAction_validateNotStatic_diagnostic",
     		singletonSupplier(linkAction));
 	}
@@ -1993,7 +1993,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		196,
+    		LINK_END_DATA__SAME_TYPE,
     		"_UI_LinkEndData_validateSameType_diagnostic",
     		singletonSupplier(linkEndData));
 	}
@@ -2007,7 +2007,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		197,
+    		LINK_END_DATA__MULTIPLICITY,
     		"_UI_LinkEndData_validateMultiplicity_diagnostic",
     		singletonSupplier(linkEndData));
 	}
@@ -2021,7 +2021,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_END_OBJECT_INPUT_PIN__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		198,
+    		LINK_END_DATA__END_OBJECT_INPUT_PIN,
     		"_UI_LinkEndData_validateEndObjectInputPin_diagnostic",
     		singletonSupplier(linkEndData));
 	}
@@ -2035,7 +2035,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_PROPERTY_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		199,
+    		LINK_END_DATA__PROPERTY_IS_ASSOCIATION_END,
     		"_UI_LinkEndData_validatePropertyIsAssociationEnd_diagnostic",
     		singletonSupplier(linkEndData));
 	}
@@ -2049,7 +2049,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_QUALIFIERS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		200,
+    		LINK_END_DATA__QUALIFIERS,
     		"_UI_LinkEndData_validateQualifiers_diagnostic",
     		singletonSupplier(linkEndData));
 	}
@@ -2066,7 +2066,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		201,
+    		QUALIFIER_VALUE__MULTIPLICITY_OF_QUALIFIER,
     		"_UI_QualifierValue_validateMultiplicityOfQualifier_diagnostic",
     		singletonSupplier(qualifierValue));
 	}
@@ -2080,7 +2080,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_TYPE_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		202,
+    		QUALIFIER_VALUE__TYPE_OF_QUALIFIER,
     		"_UI_QualifierValue_validateTypeOfQualifier_diagnostic",
     		singletonSupplier(qualifierValue));
 	}
@@ -2094,7 +2094,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		203,
+    		QUALIFIER_VALUE__QUALIFIER_ATTRIBUTE,
     		"_UI_QualifierValue_validateQualifierAttribute_diagnostic",
     		singletonSupplier(qualifierValue));
 	}
@@ -2112,7 +2112,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		204,
+    		WRITE_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_RESULT,
     		"_UI_WriteStructuralFeatureAction_validateMultiplicityOfResult_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
 	}
@@ -2126,7 +2126,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_VALUE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		205,
+    		WRITE_STRUCTURAL_FEATURE_ACTION__TYPE_OF_VALUE,
     		"_UI_WriteStructuralFeatureAction_validateTypeOfValue_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
 	}
@@ -2140,7 +2140,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_VALUE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		206,
+    		WRITE_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_VALUE,
     		"_UI_WriteStructuralFeatureAction_validateMultiplicityOfValue_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
 	}
@@ -2154,7 +2154,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		207,
+    		WRITE_STRUCTURAL_FEATURE_ACTION__TYPE_OF_RESULT,
     		"_UI_WriteStructuralFeatureAction_validateTypeOfResult_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
 	}
@@ -2173,7 +2173,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		208,
+    		STRUCTURAL_FEATURE_ACTION__MULTIPLICITY,
     		"_UI_StructuralFeatureAction_validateMultiplicity_diagnostic",
     		singletonSupplier(structuralFeatureAction));
 	}
@@ -2187,7 +2187,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_OBJECT_TYPE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		209,
+    		STRUCTURAL_FEATURE_ACTION__OBJECT_TYPE,
     		"_UI_StructuralFeatureAction_validateObjectType_diagnostic",
     		singletonSupplier(structuralFeatureAction));
 	}
@@ -2201,7 +2201,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_VISIBILITY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		210,
+    		STRUCTURAL_FEATURE_ACTION__VISIBILITY,
     		"_UI_StructuralFeatureAction_validateVisibility_diagnostic",
     		singletonSupplier(structuralFeatureAction));
 	}
@@ -2215,7 +2215,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		211,
+    		STRUCTURAL_FEATURE_ACTION__NOT_STATIC,
     		"_UI_StructuralFeatureAction_validateNotStatic_diagnostic",
     		singletonSupplier(structuralFeatureAction));
 	}
@@ -2229,7 +2229,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_ONE_FEATURING_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		212,
+    		STRUCTURAL_FEATURE_ACTION__ONE_FEATURING_CLASSIFIER,
     		"_UI_StructuralFeatureAction_validateOneFeaturingClassifier_diagnostic",
     		singletonSupplier(structuralFeatureAction));
 	}
@@ -2246,7 +2246,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_VARIABLE_ACTION___VALIDATE_VALUE_TYPE__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		213,
+    		WRITE_VARIABLE_ACTION__VALUE_TYPE,
     		"_UI_WriteVariableAction_validateValueType_diagnostic",
     		singletonSupplier(writeVariableAction));
 	}
@@ -2260,7 +2260,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.WRITE_VARIABLE_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		214,
+    		WRITE_VARIABLE_ACTION__MULTIPLICITY,
     		"_UI_WriteVariableAction_validateMultiplicity_diagnostic",
     		singletonSupplier(writeVariableAction));
 	}
@@ -2278,7 +2278,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.ACCEPT_CALL_ACTION___VALIDATE_RESULT_PINS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		215,
+    		ACCEPT_CALL_ACTION__RESULT_PINS,
     		"_UI_AcceptCallAction_validateResultPins_diagnostic",
     		singletonSupplier(acceptCallAction));
 	}
@@ -2320,7 +2320,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_ONE_OUTPUT_PIN__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		218,
+    		ACCEPT_EVENT_ACTION__ONE_OUTPUT_PIN,
     		"_UI_AcceptEventAction_validateOneOutputPin_diagnostic",
     		singletonSupplier(acceptEventAction));
 	}
@@ -2338,7 +2338,7 @@ public class UmlConstraintValidator extends UMLValidator {
     		UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_NO_INPUT_PINS__DIAGNOSTICCHAIN_MAP,
     		2,
     		"org.eclipse.uml2.uml",
-    		219,
+    		ACCEPT_EVENT_ACTION__NO_INPUT_PINS,
     		"_UI_AcceptEventAction_validateNoInputPins_diagnostic",
     		singletonSupplier(acceptEventAction));
 	}
@@ -2356,7 +2356,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// constraint a code no other method here already uses.
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
 				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_NO_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 220,
+				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__NO_OUTPUT_PINS,
 				"_UI_AcceptEventAction_validateNoOutputPins_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
@@ -2366,7 +2366,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// method without renaming the key leaves the two out of step.
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
 				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_UNMARSHALL_SIGNAL_EVENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 221,
+				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__UNMARSHALL_SIGNAL_EVENTS,
 				"_UI_AcceptEventAction_validateUnmarshallSignalEvents_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
@@ -2374,7 +2374,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
 				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_CONFORMING_TYPE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 222,
+				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__CONFORMING_TYPE,
 				"_UI_AcceptEventAction_validateConformingType_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
@@ -2387,7 +2387,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// ActionInputPin checks use codes 223 to 225, one for each of its three constraints.
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
 				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 223,
+				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__INPUT_PIN,
 				"_UI_ActionInputPin_validateInputPin_diagnostic", singletonSupplier(actionInputPin));
 	}
 
@@ -2395,7 +2395,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
 				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_ONE_OUTPUT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 224,
+				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__ONE_OUTPUT_PIN,
 				"_UI_ActionInputPin_validateOneOutputPin_diagnostic", singletonSupplier(actionInputPin));
 	}
 
@@ -2403,7 +2403,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
 				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_NO_CONTROL_OR_OBJECT_FLOW__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 225,
+				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__NO_CONTROL_OR_OBJECT_FLOW,
 				"_UI_ActionInputPin_validateNoControlOrObjectFlow_diagnostic", singletonSupplier(actionInputPin));
 	}
 
@@ -2425,7 +2425,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// required-value check above.
 		return checkConstraint(UMLPackage.Literals.ADD_STRUCTURAL_FEATURE_VALUE_ACTION, addStructuralFeatureValueAction, diagnostics, context,
 				UMLPackage.Literals.ADD_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 227,
+				"org.eclipse.uml2.uml", ADD_STRUCTURAL_FEATURE_VALUE_ACTION__INSERT_AT_PIN,
 				"_UI_AddStructuralFeatureValueAction_validateInsertAtPin_diagnostic", singletonSupplier(addStructuralFeatureValueAction));
 	}
 
@@ -2446,7 +2446,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// 229 comes after the gap at 228 that the required-value override leaves.
 		return checkConstraint(UMLPackage.Literals.ADD_VARIABLE_VALUE_ACTION, addVariableValueAction, diagnostics, context,
 				UMLPackage.Literals.ADD_VARIABLE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 229,
+				"org.eclipse.uml2.uml", ADD_VARIABLE_VALUE_ACTION__INSERT_AT_PIN,
 				"_UI_AddVariableValueAction_validateInsertAtPin_diagnostic", singletonSupplier(addVariableValueAction));
 	}
 
@@ -2459,7 +2459,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// BroadcastSignalAction uses 230 to 232 for its three constraints.
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
 				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NUMBER_OF_ARGUMENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 230,
+				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__NUMBER_OF_ARGUMENTS,
 				"_UI_BroadcastSignalAction_validateNumberOfArguments_diagnostic", singletonSupplier(broadcastSignalAction));
 	}
 
@@ -2467,7 +2467,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
 				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 231,
+				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY,
 				"_UI_BroadcastSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(broadcastSignalAction));
 	}
 
@@ -2475,7 +2475,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
 				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 232, "_UI_BroadcastSignalAction_validateNoOnport_diagnostic",
+				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__NO_ONPORT, "_UI_BroadcastSignalAction_validateNoOnport_diagnostic",
 				singletonSupplier(broadcastSignalAction));
 	}
 
@@ -2488,19 +2488,19 @@ public class UmlConstraintValidator extends UMLValidator {
 		// CallAction eClass and operation literals here, not the subtype's.
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
 				UMLPackage.Literals.CALL_ACTION___VALIDATE_ARGUMENT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 233, "_UI_CallAction_validateArgumentPins_diagnostic", singletonSupplier(callAction));
+				"org.eclipse.uml2.uml", CALL_ACTION__ARGUMENT_PINS, "_UI_CallAction_validateArgumentPins_diagnostic", singletonSupplier(callAction));
 	}
 
 	public boolean validateCallAction_validateResultPins(CallAction callAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
 				UMLPackage.Literals.CALL_ACTION___VALIDATE_RESULT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 234, "_UI_CallAction_validateResultPins_diagnostic", singletonSupplier(callAction));
+				"org.eclipse.uml2.uml", CALL_ACTION__RESULT_PINS, "_UI_CallAction_validateResultPins_diagnostic", singletonSupplier(callAction));
 	}
 
 	public boolean validateCallAction_validateSynchronousCall(CallAction callAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
 				UMLPackage.Literals.CALL_ACTION___VALIDATE_SYNCHRONOUS_CALL__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 235, "_UI_CallAction_validateSynchronousCall_diagnostic", singletonSupplier(callAction));
+				"org.eclipse.uml2.uml", CALL_ACTION__SYNCHRONOUS_CALL, "_UI_CallAction_validateSynchronousCall_diagnostic", singletonSupplier(callAction));
 	}
 
 	// ########
@@ -2512,7 +2512,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Only the no-onport constraint is routed here for this kind, under 236.
 		return checkConstraint(UMLPackage.Literals.CALL_BEHAVIOR_ACTION, callBehaviorAction, diagnostics, context,
 				UMLPackage.Literals.CALL_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 236, "_UI_CallBehaviorAction_validateNoOnport_diagnostic",
+				"org.eclipse.uml2.uml", CALL_BEHAVIOR_ACTION__NO_ONPORT, "_UI_CallBehaviorAction_validateNoOnport_diagnostic",
 				singletonSupplier(callBehaviorAction));
 	}
 
@@ -2525,7 +2525,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// 237 is the only code for CallOperationAction in this class.
 		return checkConstraint(UMLPackage.Literals.CALL_OPERATION_ACTION, callOperationAction, diagnostics, context,
 				UMLPackage.Literals.CALL_OPERATION_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 237, "_UI_CallOperationAction_validateTypeTargetPin_diagnostic",
+				"org.eclipse.uml2.uml", CALL_OPERATION_ACTION__TYPE_TARGET_PIN, "_UI_CallOperationAction_validateTypeTargetPin_diagnostic",
 				singletonSupplier(callOperationAction));
 	}
 
@@ -2538,7 +2538,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Clause checks take 238 to 240, in the order declared below.
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
 				UMLPackage.Literals.CLAUSE___VALIDATE_BODY_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 238,
+				"org.eclipse.uml2.uml", CLAUSE__BODY_OUTPUT_PINS,
 				"_UI_Clause_validateBodyOutputPins_diagnostic", singletonSupplier(clause));
 	}
 
@@ -2546,7 +2546,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
 				UMLPackage.Literals.CLAUSE___VALIDATE_DECIDER_OUTPUT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 239,
+				"org.eclipse.uml2.uml", CLAUSE__DECIDER_OUTPUT,
 				"_UI_Clause_validateDeciderOutput_diagnostic", singletonSupplier(clause));
 	}
 
@@ -2554,7 +2554,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
 				UMLPackage.Literals.CLAUSE___VALIDATE_TEST_AND_BODY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 240,
+				"org.eclipse.uml2.uml", CLAUSE__TEST_AND_BODY,
 				"_UI_Clause_validateTestAndBody_diagnostic", singletonSupplier(clause));
 	}
 
@@ -2567,7 +2567,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// ClearAssociationAction uses 241 and 242.
 		return checkConstraint(UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION, clearAssociationAction, diagnostics, context,
 				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 241,
+				"org.eclipse.uml2.uml", CLEAR_ASSOCIATION_ACTION__MULTIPLICITY,
 				"_UI_ClearAssociationAction_validateMultiplicity_diagnostic", singletonSupplier(clearAssociationAction));
 	}
 
@@ -2575,7 +2575,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION, clearAssociationAction, diagnostics, context,
 				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 242,
+				"org.eclipse.uml2.uml", CLEAR_ASSOCIATION_ACTION__SAME_TYPE,
 				"_UI_ClearAssociationAction_validateSameType_diagnostic", singletonSupplier(clearAssociationAction));
 	}
 
@@ -2589,7 +2589,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// multiplicity check, matching the code order.
 		return checkConstraint(UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION, clearStructuralFeatureAction, diagnostics, context,
 				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 243,
+				"org.eclipse.uml2.uml", CLEAR_STRUCTURAL_FEATURE_ACTION__TYPE_OF_RESULT,
 				"_UI_ClearStructuralFeatureAction_validateTypeOfResult_diagnostic", singletonSupplier(clearStructuralFeatureAction));
 	}
 
@@ -2597,7 +2597,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION, clearStructuralFeatureAction, diagnostics, context,
 				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 244,
+				"org.eclipse.uml2.uml", CLEAR_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_RESULT,
 				"_UI_ClearStructuralFeatureAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(clearStructuralFeatureAction));
 	}
 
@@ -2610,7 +2610,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// ConditionalNode has the longest run here: six constraints on 245 to 250.
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_RESULT_NO_INCOMING__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 245,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__RESULT_NO_INCOMING,
 				"_UI_ConditionalNode_validateResultNoIncoming_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2618,7 +2618,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_NO_INPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 246,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__NO_INPUT_PINS,
 				"_UI_ConditionalNode_validateNoInputPins_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2626,7 +2626,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_ONE_CLAUSE_WITH_EXECUTABLE_NODE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 247,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__ONE_CLAUSE_WITH_EXECUTABLE_NODE,
 				"_UI_ConditionalNode_validateOneClauseWithExecutableNode_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2634,7 +2634,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_MATCHING_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 248,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__MATCHING_OUTPUT_PINS,
 				"_UI_ConditionalNode_validateMatchingOutputPins_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2642,7 +2642,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 249,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__EXECUTABLE_NODES,
 				"_UI_ConditionalNode_validateExecutableNodes_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2650,7 +2650,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
 				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_CLAUSE_NO_PREDECESSOR__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 250,
+				"org.eclipse.uml2.uml", CONDITIONAL_NODE__CLAUSE_NO_PREDECESSOR,
 				"_UI_ConditionalNode_validateClauseNoPredecessor_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2665,7 +2665,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// order.
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_ACTION, createLinkAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_LINK_ACTION___VALIDATE_ASSOCIATION_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 251,
+				"org.eclipse.uml2.uml", CREATE_LINK_ACTION__ASSOCIATION_NOT_ABSTRACT,
 				"_UI_CreateLinkAction_validateAssociationNotAbstract_diagnostic", singletonSupplier(createLinkAction));
 	}
 
@@ -2678,7 +2678,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// This check receives the end data object itself, not the action that owns it.
 		return checkConstraint(UMLPackage.Literals.LINK_END_CREATION_DATA, linkEndCreationData, diagnostics, context,
 				UMLPackage.Literals.LINK_END_CREATION_DATA___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 252,
+				"org.eclipse.uml2.uml", LINK_END_CREATION_DATA__INSERT_AT_PIN,
 				"_UI_LinkEndCreationData_validateInsertAtPin_diagnostic", singletonSupplier(linkEndCreationData));
 	}
 
@@ -2692,7 +2692,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// class, in that order.
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 253,
+				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__MULTIPLICITY,
 				"_UI_CreateLinkObjectAction_validateMultiplicity_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
@@ -2700,7 +2700,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 254,
+				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__TYPE_OF_RESULT,
 				"_UI_CreateLinkObjectAction_validateTypeOfResult_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
@@ -2708,7 +2708,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_ASSOCIATION_CLASS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 255,
+				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__ASSOCIATION_CLASS,
 				"_UI_CreateLinkObjectAction_validateAssociationClass_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
@@ -2722,7 +2722,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// would take 258 to keep the sequence unbroken.
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 256,
+				"org.eclipse.uml2.uml", CREATE_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT,
 				"_UI_CreateObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(createObjectAction));
 	}
 
@@ -2730,7 +2730,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
 				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 257,
+				"org.eclipse.uml2.uml", CREATE_OBJECT_ACTION__MULTIPLICITY,
 				"_UI_CreateObjectAction_validateMultiplicity_diagnostic", singletonSupplier(createObjectAction));
 	}
 
@@ -2746,7 +2746,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// 0x102..0x125 so it does not collide with an existing one.
 		return checkConstraint(UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION, readIsClassifiedObjectAction, diagnostics, context,
 			UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x114, "_UI_ReadIsClassifiedObjectAction_validateNoType_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_IS_CLASSIFIED_OBJECT_ACTION__NO_TYPE, "_UI_ReadIsClassifiedObjectAction_validateNoType_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
 	}
 
 	/**
@@ -2758,7 +2758,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// that pattern.
 		return checkConstraint(UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION, readIsClassifiedObjectAction, diagnostics, context,
 			UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION___VALIDATE_MULTIPLICITY_OF_OUTPUT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x115, "_UI_ReadIsClassifiedObjectAction_validateMultiplicityOfOutput_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_IS_CLASSIFIED_OBJECT_ACTION__MULTIPLICITY_OF_OUTPUT, "_UI_ReadIsClassifiedObjectAction_validateMultiplicityOfOutput_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
 	}
 
 	/**
@@ -2769,7 +2769,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// literal for the same type, so both must name READ_IS_CLASSIFIED_OBJECT_ACTION.
 		return checkConstraint(UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION, readIsClassifiedObjectAction, diagnostics, context,
 			UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION___VALIDATE_BOOLEAN_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x116, "_UI_ReadIsClassifiedObjectAction_validateBooleanResult_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_IS_CLASSIFIED_OBJECT_ACTION__BOOLEAN_RESULT, "_UI_ReadIsClassifiedObjectAction_validateBooleanResult_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
 	}
 
 	/**
@@ -2780,7 +2780,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// 0x114..0x117.
 		return checkConstraint(UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION, readIsClassifiedObjectAction, diagnostics, context,
 			UMLPackage.Literals.READ_IS_CLASSIFIED_OBJECT_ACTION___VALIDATE_MULTIPLICITY_OF_INPUT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x117, "_UI_ReadIsClassifiedObjectAction_validateMultiplicityOfInput_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_IS_CLASSIFIED_OBJECT_ACTION__MULTIPLICITY_OF_INPUT, "_UI_ReadIsClassifiedObjectAction_validateMultiplicityOfInput_diagnostic", singletonSupplier(readIsClassifiedObjectAction));
 	}
 
 	/**
@@ -2791,7 +2791,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// method takes 0x118, which is 280 in decimal.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_ACTION, readLinkAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x118, "_UI_ReadLinkAction_validateTypeAndOrdering_diagnostic", singletonSupplier(readLinkAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_ACTION__TYPE_AND_ORDERING, "_UI_ReadLinkAction_validateTypeAndOrdering_diagnostic", singletonSupplier(readLinkAction));
 	}
 
 	/**
@@ -2802,7 +2802,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// no logic of its own.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_ACTION, readLinkAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_ACTION___VALIDATE_COMPATIBLE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x119, "_UI_ReadLinkAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(readLinkAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_ACTION__COMPATIBLE_MULTIPLICITY, "_UI_ReadLinkAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(readLinkAction));
 	}
 
 	/**
@@ -2813,7 +2813,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// being validated, not of any related element.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_ACTION, readLinkAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_ACTION___VALIDATE_VISIBILITY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11A, "_UI_ReadLinkAction_validateVisibility_diagnostic", singletonSupplier(readLinkAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_ACTION__VISIBILITY, "_UI_ReadLinkAction_validateVisibility_diagnostic", singletonSupplier(readLinkAction));
 	}
 
 	/**
@@ -2824,7 +2824,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// validateOneOpenEnd.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_ACTION, readLinkAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_ACTION___VALIDATE_ONE_OPEN_END__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11B, "_UI_ReadLinkAction_validateOneOpenEnd_diagnostic", singletonSupplier(readLinkAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_ACTION__ONE_OPEN_END, "_UI_ReadLinkAction_validateOneOpenEnd_diagnostic", singletonSupplier(readLinkAction));
 	}
 
 	/**
@@ -2834,7 +2834,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x11C, the last code in the Read Link Action group.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_ACTION, readLinkAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_ACTION___VALIDATE_NAVIGABLE_OPEN_END__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11C, "_UI_ReadLinkAction_validateNavigableOpenEnd_diagnostic", singletonSupplier(readLinkAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_ACTION__NAVIGABLE_OPEN_END, "_UI_ReadLinkAction_validateNavigableOpenEnd_diagnostic", singletonSupplier(readLinkAction));
 	}
 
 	/**
@@ -2845,7 +2845,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// constraints. This method takes 0x11D, which is 285 in decimal.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_PROPERTY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11D, "_UI_ReadLinkObjectEndAction_validateProperty_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__PROPERTY, "_UI_ReadLinkObjectEndAction_validateProperty_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2856,7 +2856,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// its own literals and code, 0x124. Keep the two apart when editing.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11E, "_UI_ReadLinkObjectEndAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__MULTIPLICITY_OF_OBJECT, "_UI_ReadLinkObjectEndAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2866,7 +2866,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x11F.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_ENDS_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x11F, "_UI_ReadLinkObjectEndAction_validateEndsOfAssociation_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__ENDS_OF_ASSOCIATION, "_UI_ReadLinkObjectEndAction_validateEndsOfAssociation_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2876,7 +2876,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x120, which is 288 in decimal.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x120, "_UI_ReadLinkObjectEndAction_validateTypeOfResult_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__TYPE_OF_RESULT, "_UI_ReadLinkObjectEndAction_validateTypeOfResult_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2887,7 +2887,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// it uses a different code, 0x113.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x121, "_UI_ReadLinkObjectEndAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__MULTIPLICITY_OF_RESULT, "_UI_ReadLinkObjectEndAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2898,7 +2898,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// same-named checks stay distinct.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x122, "_UI_ReadLinkObjectEndAction_validateTypeOfObject_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__TYPE_OF_OBJECT, "_UI_ReadLinkObjectEndAction_validateTypeOfObject_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2908,7 +2908,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x123, the last code in the Read Link Object End Action group.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION, readLinkObjectEndAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_ACTION___VALIDATE_ASSOCIATION_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x123, "_UI_ReadLinkObjectEndAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(readLinkObjectEndAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_ACTION__ASSOCIATION_OF_ASSOCIATION, "_UI_ReadLinkObjectEndAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(readLinkObjectEndAction));
 	}
 
 	/**
@@ -2919,7 +2919,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// READ_LINK_OBJECT_END_QUALIFIER_ACTION literals, not the non-qualifier ones.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, readLinkObjectEndQualifierAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x124, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(readLinkObjectEndQualifierAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_OBJECT, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(readLinkObjectEndQualifierAction));
 	}
 
 	/**
@@ -2929,7 +2929,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x125, which is 293 in decimal and the highest code in this class.
 		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, readLinkObjectEndQualifierAction, diagnostics, context,
 			UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x125, "_UI_ReadLinkObjectEndQualifierAction_validateTypeOfObject_diagnostic", singletonSupplier(readLinkObjectEndQualifierAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__TYPE_OF_OBJECT, "_UI_ReadLinkObjectEndQualifierAction_validateTypeOfObject_diagnostic", singletonSupplier(readLinkObjectEndQualifierAction));
 	}
 
 	/**
@@ -2941,7 +2941,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// at the top.
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
 			UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ASSOCIATION_CLASS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x102, "_UI_CreateObjectAction_validateClassifierNotAssociationClass_diagnostic", singletonSupplier(createObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CREATE_OBJECT_ACTION__CLASSIFIER_NOT_ASSOCIATION_CLASS, "_UI_CreateObjectAction_validateClassifierNotAssociationClass_diagnostic", singletonSupplier(createObjectAction));
 	}
 
 	/**
@@ -2951,7 +2951,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x103.
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
 			UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x103, "_UI_CreateObjectAction_validateSameType_diagnostic", singletonSupplier(createObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CREATE_OBJECT_ACTION__SAME_TYPE, "_UI_CreateObjectAction_validateSameType_diagnostic", singletonSupplier(createObjectAction));
 	}
 
 	/**
@@ -2962,7 +2962,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// yet it follows the same checkConstraint pattern as the rest.
 		return checkConstraint(UMLPackage.Literals.LINK_END_DESTRUCTION_DATA, linkEndDestructionData, diagnostics, context,
 			UMLPackage.Literals.LINK_END_DESTRUCTION_DATA___VALIDATE_DESTROY_AT_PIN__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x104, "_UI_LinkEndDestructionData_validateDestroyAtPin_diagnostic", singletonSupplier(linkEndDestructionData));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LINK_END_DESTRUCTION_DATA__DESTROY_AT_PIN, "_UI_LinkEndDestructionData_validateDestroyAtPin_diagnostic", singletonSupplier(linkEndDestructionData));
 	}
 
 	/**
@@ -2973,7 +2973,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// metaclass literal.
 		return checkConstraint(UMLPackage.Literals.DESTROY_OBJECT_ACTION, destroyObjectAction, diagnostics, context,
 			UMLPackage.Literals.DESTROY_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x105, "_UI_DestroyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(destroyObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DESTROY_OBJECT_ACTION__MULTIPLICITY, "_UI_DestroyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(destroyObjectAction));
 	}
 
 	/**
@@ -2984,7 +2984,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// code 0x114, so the code tells the two apart.
 		return checkConstraint(UMLPackage.Literals.DESTROY_OBJECT_ACTION, destroyObjectAction, diagnostics, context,
 			UMLPackage.Literals.DESTROY_OBJECT_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x106, "_UI_DestroyObjectAction_validateNoType_diagnostic", singletonSupplier(destroyObjectAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DESTROY_OBJECT_ACTION__NO_TYPE, "_UI_DestroyObjectAction_validateNoType_diagnostic", singletonSupplier(destroyObjectAction));
 	}
 
 	/**
@@ -2994,7 +2994,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x107.
 		return checkConstraint(UMLPackage.Literals.EXPANSION_NODE, expansionNode, diagnostics, context,
 			UMLPackage.Literals.EXPANSION_NODE___VALIDATE_REGION_AS_INPUT_OR_OUTPUT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x107, "_UI_ExpansionNode_validateRegionAsInputOrOutput_diagnostic", singletonSupplier(expansionNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXPANSION_NODE__REGION_AS_INPUT_OR_OUTPUT, "_UI_ExpansionNode_validateRegionAsInputOrOutput_diagnostic", singletonSupplier(expansionNode));
 	}
 
 	/**
@@ -3005,7 +3005,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// takes 0x108, which is 264 in decimal.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_RESULT_NO_INCOMING__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x108, "_UI_LoopNode_validateResultNoIncoming_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__RESULT_NO_INCOMING, "_UI_LoopNode_validateResultNoIncoming_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3015,7 +3015,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x109.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_INPUT_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x109, "_UI_LoopNode_validateInputEdges_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__INPUT_EDGES, "_UI_LoopNode_validateInputEdges_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3025,7 +3025,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10A.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10A, "_UI_LoopNode_validateExecutableNodes_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__EXECUTABLE_NODES, "_UI_LoopNode_validateExecutableNodes_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3035,7 +3035,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10B.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_BODY_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10B, "_UI_LoopNode_validateBodyOutputPins_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__BODY_OUTPUT_PINS, "_UI_LoopNode_validateBodyOutputPins_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3045,7 +3045,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10C.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_SETUP_TEST_AND_BODY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10C, "_UI_LoopNode_validateSetupTestAndBody_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__SETUP_TEST_AND_BODY, "_UI_LoopNode_validateSetupTestAndBody_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3055,7 +3055,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10D.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_MATCHING_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10D, "_UI_LoopNode_validateMatchingOutputPins_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__MATCHING_OUTPUT_PINS, "_UI_LoopNode_validateMatchingOutputPins_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3065,7 +3065,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10E.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_MATCHING_LOOP_VARIABLES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10E, "_UI_LoopNode_validateMatchingLoopVariables_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__MATCHING_LOOP_VARIABLES, "_UI_LoopNode_validateMatchingLoopVariables_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3075,7 +3075,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x10F.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_MATCHING_RESULT_PINS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x10F, "_UI_LoopNode_validateMatchingResultPins_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__MATCHING_RESULT_PINS, "_UI_LoopNode_validateMatchingResultPins_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3085,7 +3085,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x110, the last code in the Loop Node group and 272 in decimal.
 		return checkConstraint(UMLPackage.Literals.LOOP_NODE, loopNode, diagnostics, context,
 			UMLPackage.Literals.LOOP_NODE___VALIDATE_LOOP_VARIABLE_OUTGOING__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x110, "_UI_LoopNode_validateLoopVariableOutgoing_diagnostic", singletonSupplier(loopNode));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, LOOP_NODE__LOOP_VARIABLE_OUTGOING, "_UI_LoopNode_validateLoopVariableOutgoing_diagnostic", singletonSupplier(loopNode));
 	}
 
 	/**
@@ -3095,7 +3095,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x111.
 		return checkConstraint(UMLPackage.Literals.OPAQUE_ACTION, opaqueAction, diagnostics, context,
 			UMLPackage.Literals.OPAQUE_ACTION___VALIDATE_LANGUAGE_BODY_SIZE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x111, "_UI_OpaqueAction_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OPAQUE_ACTION__LANGUAGE_BODY_SIZE, "_UI_OpaqueAction_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueAction));
 	}
 
 	/**
@@ -3105,7 +3105,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Uses 0x112.
 		return checkConstraint(UMLPackage.Literals.READ_EXTENT_ACTION, readExtentAction, diagnostics, context,
 			UMLPackage.Literals.READ_EXTENT_ACTION___VALIDATE_TYPE_IS_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x112, "_UI_ReadExtentAction_validateTypeIsClassifier_diagnostic", singletonSupplier(readExtentAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_EXTENT_ACTION__TYPE_IS_CLASSIFIER, "_UI_ReadExtentAction_validateTypeIsClassifier_diagnostic", singletonSupplier(readExtentAction));
 	}
 
 	/**
@@ -3116,7 +3116,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// class, which closes the range without gaps.
 		return checkConstraint(UMLPackage.Literals.READ_EXTENT_ACTION, readExtentAction, diagnostics, context,
 			UMLPackage.Literals.READ_EXTENT_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, 0x113, "_UI_ReadExtentAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(readExtentAction));
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_EXTENT_ACTION__MULTIPLICITY_OF_RESULT, "_UI_ReadExtentAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(readExtentAction));
 	}
 
 	/**
@@ -3127,27 +3127,27 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// 294 is the first code in this class; the methods below continue the sequence in the
 		// order they appear.
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 294, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_QUALIFIER, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateEndsOfAssociation(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ENDS_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 295, "_UI_ReadLinkObjectEndQualifierAction_validateEndsOfAssociation_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ENDS_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__ENDS_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateEndsOfAssociation_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateMultiplicityOfResult(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 296, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_RESULT, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateSameType(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 297, "_UI_ReadLinkObjectEndQualifierAction_validateSameType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__SAME_TYPE, "_UI_ReadLinkObjectEndQualifierAction_validateSameType_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateAssociationOfAssociation(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ASSOCIATION_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 298, "_UI_ReadLinkObjectEndQualifierAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ASSOCIATION_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__ASSOCIATION_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateQualifierAttribute(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 299, "_UI_ReadLinkObjectEndQualifierAction_validateQualifierAttribute_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__QUALIFIER_ATTRIBUTE, "_UI_ReadLinkObjectEndQualifierAction_validateQualifierAttribute_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3155,19 +3155,19 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * ReadLinkObjectEndQualifierAction codes 294 to 299.
 	 */
 	public boolean validateReadSelfAction_validateContained(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_CONTAINED__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 300, "_UI_ReadSelfAction_validateContained_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_CONTAINED__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__CONTAINED, "_UI_ReadSelfAction_validateContained_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateMultiplicity(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 301, "_UI_ReadSelfAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__MULTIPLICITY, "_UI_ReadSelfAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateNotStatic(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 302, "_UI_ReadSelfAction_validateNotStatic_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__NOT_STATIC, "_UI_ReadSelfAction_validateNotStatic_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateType(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 303, "_UI_ReadSelfAction_validateType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__TYPE, "_UI_ReadSelfAction_validateType_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3175,7 +3175,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * ReadVariableAction.
 	 */
 	public boolean validateReadStructuralFeatureAction_validateTypeAndOrdering(ReadStructuralFeatureAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 304, "_UI_ReadStructuralFeatureAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_STRUCTURAL_FEATURE_ACTION__TYPE_AND_ORDERING, "_UI_ReadStructuralFeatureAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3195,41 +3195,41 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * Code 306 resumes the sequence after the delegating multiplicity check above.
 	 */
 	public boolean validateReadVariableAction_validateTypeAndOrdering(ReadVariableAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 306, "_UI_ReadVariableAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_VARIABLE_ACTION__TYPE_AND_ORDERING, "_UI_ReadVariableAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadVariableAction_validateCompatibleMultiplicity(ReadVariableAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_COMPATIBLE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 307, "_UI_ReadVariableAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_COMPATIBLE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_VARIABLE_ACTION__COMPATIBLE_MULTIPLICITY, "_UI_ReadVariableAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReclassifyObjectAction has three checks, coded 308, 309 and 310.
 	 */
 	public boolean validateReclassifyObjectAction_validateInputPin(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 308, "_UI_ReclassifyObjectAction_validateInputPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__INPUT_PIN, "_UI_ReclassifyObjectAction_validateInputPin_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReclassifyObjectAction_validateClassifierNotAbstract(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 309, "_UI_ReclassifyObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT, "_UI_ReclassifyObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReclassifyObjectAction_validateMultiplicity(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 310, "_UI_ReclassifyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__MULTIPLICITY, "_UI_ReclassifyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReduceAction has three checks, coded 311, 312 and 313.
 	 */
 	public boolean validateReduceAction_validateReducerInputsOutput(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_REDUCER_INPUTS_OUTPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 311, "_UI_ReduceAction_validateReducerInputsOutput_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_REDUCER_INPUTS_OUTPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__REDUCER_INPUTS_OUTPUT, "_UI_ReduceAction_validateReducerInputsOutput_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReduceAction_validateInputTypeIsCollection(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_INPUT_TYPE_IS_COLLECTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 312, "_UI_ReduceAction_validateInputTypeIsCollection_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_INPUT_TYPE_IS_COLLECTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__INPUT_TYPE_IS_COLLECTION, "_UI_ReduceAction_validateInputTypeIsCollection_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReduceAction_validateOutputTypesAreCompatible(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_OUTPUT_TYPES_ARE_COMPATIBLE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 313, "_UI_ReduceAction_validateOutputTypesAreCompatible_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_OUTPUT_TYPES_ARE_COMPATIBLE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__OUTPUT_TYPES_ARE_COMPATIBLE, "_UI_ReduceAction_validateOutputTypesAreCompatible_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3238,22 +3238,22 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * code, 314 and 315.
 	 */
 	public boolean validateRemoveStructuralFeatureValueAction_validateRemoveAtAndValue(RemoveStructuralFeatureValueAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 314, "_UI_RemoveStructuralFeatureValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveStructuralFeatureValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateRemoveVariableValueAction_validateRemoveAtAndValue(RemoveVariableValueAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 315, "_UI_RemoveVariableValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REMOVE_VARIABLE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveVariableValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReplyAction has two checks, coded 316 and 317.
 	 */
 	public boolean validateReplyAction_validatePinsMatchParameter(ReplyAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_PINS_MATCH_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 316, "_UI_ReplyAction_validatePinsMatchParameter_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_PINS_MATCH_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REPLY_ACTION__PINS_MATCH_PARAMETER, "_UI_ReplyAction_validatePinsMatchParameter_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReplyAction_validateEventOnReplyToCallTrigger(ReplyAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_EVENT_ON_REPLY_TO_CALL_TRIGGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 317, "_UI_ReplyAction_validateEventOnReplyToCallTrigger_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_EVENT_ON_REPLY_TO_CALL_TRIGGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REPLY_ACTION__EVENT_ON_REPLY_TO_CALL_TRIGGER, "_UI_ReplyAction_validateEventOnReplyToCallTrigger_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3261,64 +3261,64 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * own metaclass literal, so they are distinct checks with distinct codes, 318 and 321.
 	 */
 	public boolean validateSendObjectAction_validateTypeTargetPin(SendObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_OBJECT_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 318, "_UI_SendObjectAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_OBJECT_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_OBJECT_ACTION__TYPE_TARGET_PIN, "_UI_SendObjectAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * SendSignalAction has three checks, coded 319, 320 and 321.
 	 */
 	public boolean validateSendSignalAction_validateTypeOrderingMultiplicity(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 319, "_UI_SendSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY, "_UI_SendSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateSendSignalAction_validateNumberOrder(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_NUMBER_ORDER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 320, "_UI_SendSignalAction_validateNumberOrder_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_NUMBER_ORDER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__NUMBER_ORDER, "_UI_SendSignalAction_validateNumberOrder_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateSendSignalAction_validateTypeTargetPin(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 321, "_UI_SendSignalAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__TYPE_TARGET_PIN, "_UI_SendSignalAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * StartClassifierBehaviorAction has two checks, coded 322 and 323.
 	 */
 	public boolean validateStartClassifierBehaviorAction_validateMultiplicity(StartClassifierBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 322, "_UI_StartClassifierBehaviorAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_CLASSIFIER_BEHAVIOR_ACTION__MULTIPLICITY, "_UI_StartClassifierBehaviorAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartClassifierBehaviorAction_validateTypeHasClassifier(StartClassifierBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_TYPE_HAS_CLASSIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 323, "_UI_StartClassifierBehaviorAction_validateTypeHasClassifier_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_TYPE_HAS_CLASSIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_CLASSIFIER_BEHAVIOR_ACTION__TYPE_HAS_CLASSIFIER, "_UI_StartClassifierBehaviorAction_validateTypeHasClassifier_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * StartObjectBehaviorAction has three checks, coded 324, 325 and 326.
 	 */
 	public boolean validateStartObjectBehaviorAction_validateMultiplicityOfObject(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 324, "_UI_StartObjectBehaviorAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__MULTIPLICITY_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartObjectBehaviorAction_validateTypeOfObject(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 325, "_UI_StartObjectBehaviorAction_validateTypeOfObject_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__TYPE_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateTypeOfObject_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartObjectBehaviorAction_validateNoOnport(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 326, "_UI_StartObjectBehaviorAction_validateNoOnport_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__NO_ONPORT, "_UI_StartObjectBehaviorAction_validateNoOnport_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * TestIdentityAction has three checks, coded 327, 328 and 329.
 	 */
 	public boolean validateTestIdentityAction_validateMultiplicity(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 327, "_UI_TestIdentityAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__MULTIPLICITY, "_UI_TestIdentityAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateTestIdentityAction_validateNoType(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 328, "_UI_TestIdentityAction_validateNoType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__NO_TYPE, "_UI_TestIdentityAction_validateNoType_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateTestIdentityAction_validateResultIsBoolean(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// 329 is the last code in this class. A check added after this one would take 330.
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_RESULT_IS_BOOLEAN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", 329, "_UI_TestIdentityAction_validateResultIsBoolean_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_RESULT_IS_BOOLEAN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__RESULT_IS_BOOLEAN, "_UI_TestIdentityAction_validateResultIsBoolean_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3331,7 +3331,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// breaks it is flagged but keeps the weaker severity.
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014A,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__STRUCTURAL_FEATURE,
 			"_UI_UnmarshallAction_validateStructuralFeature_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3345,7 +3345,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Renaming a method without updating its key leaves the two out of step.
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_NUMBER_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014B,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__NUMBER_OF_RESULT,
 			"_UI_UnmarshallAction_validateNumberOfResult_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3356,14 +3356,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateUnmarshallAction_validateTypeOrderingAndMultiplicity(UnmarshallAction unmarshallAction,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_TYPE_ORDERING_AND_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014C,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__TYPE_ORDERING_AND_MULTIPLICITY,
 			"_UI_UnmarshallAction_validateTypeOrderingAndMultiplicity_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
 	public boolean validateUnmarshallAction_validateMultiplicityOfObject(UnmarshallAction unmarshallAction,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014D,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__MULTIPLICITY_OF_OBJECT,
 			"_UI_UnmarshallAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3374,7 +3374,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateUnmarshallAction_validateObjectType(UnmarshallAction unmarshallAction,	DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_OBJECT_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014E,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__OBJECT_TYPE,
 			"_UI_UnmarshallAction_validateObjectType_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3388,14 +3388,14 @@ public class UmlConstraintValidator extends UMLValidator {
 		// same.
 		return checkConstraint(UMLPackage.Literals.VALUE_PIN, valuePin, diagnostics, context,
 			UMLPackage.Literals.VALUE_PIN___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000014F,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", VALUE_PIN__NO_INCOMING_EDGES,
 			"_UI_ValuePin_validateNoIncomingEdges_diagnostic", singletonSupplier(valuePin));
 	}
 
 	public boolean validateValuePin_validateCompatibleType(ValuePin valuePin, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.VALUE_PIN, valuePin, diagnostics, context,
 			UMLPackage.Literals.VALUE_PIN___VALIDATE_COMPATIBLE_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000150,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", VALUE_PIN__COMPATIBLE_TYPE,
 			"_UI_ValuePin_validateCompatibleType_diagnostic", singletonSupplier(valuePin));
 	}
 
@@ -3405,7 +3405,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateFinalNode_validateNoOutgoingEdges(FinalNode finalNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FINAL_NODE, finalNode, diagnostics, context,
 			UMLPackage.Literals.FINAL_NODE___VALIDATE_NO_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000151,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", FINAL_NODE__NO_OUTGOING_EDGES,
 			"_UI_FinalNode_validateNoOutgoingEdges_diagnostic", singletonSupplier(finalNode));
 	}
 
@@ -3417,28 +3417,28 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityParameterNode_validateNoOutgoingEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000152,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_OUTGOING_EDGES,
 			"_UI_ActivityParameterNode_validateNoOutgoingEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateHasParameters(ActivityParameterNode activityParameterNode,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_HAS_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000153,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__HAS_PARAMETERS,
 			"_UI_ActivityParameterNode_validateHasParameters_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateSameType(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000154,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__SAME_TYPE,
 			"_UI_ActivityParameterNode_validateSameType_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateNoIncomingEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000155,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_INCOMING_EDGES,
 			"_UI_ActivityParameterNode_validateNoIncomingEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
@@ -3449,7 +3449,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityParameterNode_validateNoEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000156,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_EDGES,
 			"_UI_ActivityParameterNode_validateNoEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
@@ -3459,7 +3459,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateControlFlow_validateObjectNodes(ControlFlow controlFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONTROL_FLOW, controlFlow, diagnostics, context,
 			UMLPackage.Literals.CONTROL_FLOW___VALIDATE_OBJECT_NODES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000157,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", CONTROL_FLOW__OBJECT_NODES,
 			"_UI_ControlFlow_validateObjectNodes_diagnostic", singletonSupplier(controlFlow));
 	}
 
@@ -3471,14 +3471,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateZeroInputParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_ZERO_INPUT_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000158,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__ZERO_INPUT_PARAMETERS,
 			"_UI_DecisionNode_validateZeroInputParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateEdges(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000159,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__EDGES,
 			"_UI_DecisionNode_validateEdges_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3488,21 +3488,21 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateDecisionInputFlowIncoming(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_DECISION_INPUT_FLOW_INCOMING__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015A,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__DECISION_INPUT_FLOW_INCOMING,
 			"_UI_DecisionNode_validateDecisionInputFlowIncoming_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateTwoInputParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_TWO_INPUT_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015B,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__TWO_INPUT_PARAMETERS,
 			"_UI_DecisionNode_validateTwoInputParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateIncomingOutgoingEdges(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015C,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_OUTGOING_EDGES,
 			"_UI_DecisionNode_validateIncomingOutgoingEdges_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3514,21 +3514,21 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateIncomingControlOneInputParameter(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_CONTROL_ONE_INPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015D,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_CONTROL_ONE_INPUT_PARAMETER,
 			"_UI_DecisionNode_validateIncomingControlOneInputParameter_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015E,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__PARAMETERS,
 			"_UI_DecisionNode_validateParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateIncomingObjectOneInputParameter(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_OBJECT_ONE_INPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000015F,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_OBJECT_ONE_INPUT_PARAMETER,
 			"_UI_DecisionNode_validateIncomingObjectOneInputParameter_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3539,14 +3539,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateInputAndOutputParameter(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_INPUT_AND_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000160,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__INPUT_AND_OUTPUT_PARAMETER,
 			"_UI_ObjectFlow_validateInputAndOutputParameter_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateNoExecutableNodes(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_NO_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000161,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__NO_EXECUTABLE_NODES,
 			"_UI_ObjectFlow_validateNoExecutableNodes_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3557,35 +3557,35 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateTransformationBehavior(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_TRANSFORMATION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000162,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__TRANSFORMATION_BEHAVIOR,
 			"_UI_ObjectFlow_validateTransformationBehavior_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateSelectionBehavior(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_SELECTION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000163,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__SELECTION_BEHAVIOR,
 			"_UI_ObjectFlow_validateSelectionBehavior_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateCompatibleTypes(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_COMPATIBLE_TYPES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000164,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__COMPATIBLE_TYPES,
 			"_UI_ObjectFlow_validateCompatibleTypes_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateSameUpperBounds(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_SAME_UPPER_BOUNDS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000165,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__SAME_UPPER_BOUNDS,
 			"_UI_ObjectFlow_validateSameUpperBounds_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateTarget(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_TARGET__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000166,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__TARGET,
 			"_UI_ObjectFlow_validateTarget_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3596,7 +3596,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateIsMulticastOrIsMultireceive(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_IS_MULTICAST_OR_IS_MULTIRECEIVE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000167,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__IS_MULTICAST_OR_IS_MULTIRECEIVE,
 			"_UI_ObjectFlow_validateIsMulticastOrIsMultireceive_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3608,14 +3608,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateForkNode_validateEdges(ForkNode forkNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FORK_NODE, forkNode, diagnostics, context,
 			UMLPackage.Literals.FORK_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000168,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", FORK_NODE__EDGES,
 			"_UI_ForkNode_validateEdges_diagnostic", singletonSupplier(forkNode));
 	}
 
 	public boolean validateForkNode_validateOneIncomingEdge(ForkNode forkNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FORK_NODE, forkNode, diagnostics, context,
 			UMLPackage.Literals.FORK_NODE___VALIDATE_ONE_INCOMING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000169,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", FORK_NODE__ONE_INCOMING_EDGE,
 			"_UI_ForkNode_validateOneIncomingEdge_diagnostic", singletonSupplier(forkNode));
 	}
 
@@ -3626,14 +3626,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateInitialNode_validateNoIncomingEdges(InitialNode initialNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INITIAL_NODE, initialNode, diagnostics, context,
 			UMLPackage.Literals.INITIAL_NODE___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016A,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", INITIAL_NODE__NO_INCOMING_EDGES,
 			"_UI_InitialNode_validateNoIncomingEdges_diagnostic", singletonSupplier(initialNode));
 	}
 
 	public boolean validateInitialNode_validateControlEdges(InitialNode initialNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INITIAL_NODE, initialNode, diagnostics, context,
 			UMLPackage.Literals.INITIAL_NODE___VALIDATE_CONTROL_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016B,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", INITIAL_NODE__CONTROL_EDGES,
 			"_UI_InitialNode_validateControlEdges_diagnostic", singletonSupplier(initialNode));
 	}
 
@@ -3644,28 +3644,28 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateJoinNode_validateOneOutgoingEdge(JoinNode joinNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.JOIN_NODE, joinNode, diagnostics, context,
 			UMLPackage.Literals.JOIN_NODE___VALIDATE_ONE_OUTGOING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016C,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", JOIN_NODE__ONE_OUTGOING_EDGE,
 			"_UI_JoinNode_validateOneOutgoingEdge_diagnostic", singletonSupplier(joinNode));
 	}
 
 	public boolean validateJoinNode_validateIncomingObjectFlow(JoinNode joinNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.JOIN_NODE, joinNode, diagnostics, context,
 			UMLPackage.Literals.JOIN_NODE___VALIDATE_INCOMING_OBJECT_FLOW__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016D,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", JOIN_NODE__INCOMING_OBJECT_FLOW,
 			"_UI_JoinNode_validateIncomingObjectFlow_diagnostic", singletonSupplier(joinNode));
 	}
 
 	public boolean validateMergeNode_validateOneOutgoingEdge(MergeNode mergeNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MERGE_NODE, mergeNode, diagnostics, context,
 			UMLPackage.Literals.MERGE_NODE___VALIDATE_ONE_OUTGOING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016E,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", MERGE_NODE__ONE_OUTGOING_EDGE,
 			"_UI_MergeNode_validateOneOutgoingEdge_diagnostic", singletonSupplier(mergeNode));
 	}
 
 	public boolean validateMergeNode_validateEdges(MergeNode mergeNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MERGE_NODE, mergeNode, diagnostics, context,
 			UMLPackage.Literals.MERGE_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x0000016F,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", MERGE_NODE__EDGES,
 			"_UI_MergeNode_validateEdges_diagnostic", singletonSupplier(mergeNode));
 	}
 
@@ -3679,7 +3679,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// severity, and a singleton supplier of the checked object.
 		return checkConstraint(UMLPackage.Literals.FUNCTION_BEHAVIOR, functionBehavior, diagnostics, context,
 			UMLPackage.Literals.FUNCTION_BEHAVIOR___VALIDATE_ONE_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", 0x00000170,
+			Diagnostic.WARNING, "org.eclipse.uml2.uml", FUNCTION_BEHAVIOR__ONE_OUTPUT_PARAMETER,
 			"_UI_FunctionBehavior_validateOneOutputParameter_diagnostic", singletonSupplier(functionBehavior));
 	}
 
@@ -3697,7 +3697,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.FUNCTION_BEHAVIOR,
 				functionBehavior, diagnostics, context,
 				UMLPackage.Literals.FUNCTION_BEHAVIOR___VALIDATE_TYPES_OF_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 369,
+				"org.eclipse.uml2.uml", FUNCTION_BEHAVIOR__TYPES_OF_PARAMETERS,
 				"_UI_FunctionBehavior_validateTypesOfParameters_diagnostic",
 				singletonSupplier(functionBehavior));
 	}
@@ -3709,7 +3709,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.TIME_EVENT,
 				timeEvent, diagnostics, context,
 				UMLPackage.Literals.TIME_EVENT___VALIDATE_WHEN_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 370,
+				"org.eclipse.uml2.uml", TIME_EVENT__WHEN_NON_NEGATIVE,
 				"_UI_TimeEvent_validateWhenNonNegative_diagnostic",
 				singletonSupplier(timeEvent));
 	}
@@ -3721,7 +3721,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.TIME_EXPRESSION,
 				timeExpression, diagnostics, context,
 				UMLPackage.Literals.TIME_EXPRESSION___VALIDATE_NO_EXPR_REQUIRES_OBSERVATION__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 371,
+				"org.eclipse.uml2.uml", TIME_EXPRESSION__NO_EXPR_REQUIRES_OBSERVATION,
 				"_UI_TimeExpression_validateNoExprRequiresObservation_diagnostic",
 				singletonSupplier(timeExpression));
 	}
@@ -3742,7 +3742,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.NODE,
 				node, diagnostics, context,
 				UMLPackage.Literals.NODE___VALIDATE_INTERNAL_STRUCTURE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 373,
+				"org.eclipse.uml2.uml", NODE__INTERNAL_STRUCTURE,
 				"_UI_Node_validateInternalStructure_diagnostic",
 				singletonSupplier(node));
 	}
@@ -3754,7 +3754,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_MUST_CONFORM__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 374,
+				"org.eclipse.uml2.uml", INFORMATION_FLOW__MUST_CONFORM,
 				"_UI_InformationFlow_validateMustConform_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3768,7 +3768,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_SOURCES_AND_TARGETS_KIND__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 375,
+				"org.eclipse.uml2.uml", INFORMATION_FLOW__SOURCES_AND_TARGETS_KIND,
 				"_UI_InformationFlow_validateSourcesAndTargetsKind_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3778,7 +3778,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_CONVEY_CLASSIFIERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 376,
+				"org.eclipse.uml2.uml", INFORMATION_FLOW__CONVEY_CLASSIFIERS,
 				"_UI_InformationFlow_validateConveyClassifiers_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3789,7 +3789,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_SENDING_RECEIVING_MESSAGE_EVENT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 377,
+				"org.eclipse.uml2.uml", MESSAGE__SENDING_RECEIVING_MESSAGE_EVENT,
 				"_UI_Message_validateSendingReceivingMessageEvent_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3803,7 +3803,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_ARGUMENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 378,
+				"org.eclipse.uml2.uml", MESSAGE__ARGUMENTS,
 				"_UI_Message_validateArguments_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3813,7 +3813,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_CANNOT_CROSS_BOUNDARIES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 379,
+				"org.eclipse.uml2.uml", MESSAGE__CANNOT_CROSS_BOUNDARIES,
 				"_UI_Message_validateCannotCrossBoundaries_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3832,7 +3832,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_OCCURRENCE_SPECIFICATIONS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 381,
+				"org.eclipse.uml2.uml", MESSAGE__OCCURRENCE_SPECIFICATIONS,
 				"_UI_Message_validateOccurrenceSpecifications_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3841,7 +3841,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_REFER_TO__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 382,
+				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_REFER_TO,
 				"_UI_Message_validateSignatureReferTo_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3850,7 +3850,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REQUEST__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 383,
+				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_IS_OPERATION_REQUEST,
 				"_UI_Message_validateSignatureIsOperationRequest_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3863,7 +3863,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
 				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REPLY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 384,
+				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_IS_OPERATION_REPLY,
 				"_UI_Message_validateSignatureIsOperationReply_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3875,7 +3875,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION,
 				interaction, diagnostics, context,
 				UMLPackage.Literals.INTERACTION___VALIDATE_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 385,
+				"org.eclipse.uml2.uml", INTERACTION__NOT_CONTAINED,
 				"_UI_Interaction_validateNotContained_diagnostic",
 				singletonSupplier(interaction));
 	}
@@ -3887,7 +3887,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
 				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_SPECIFIED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 386,
+				"org.eclipse.uml2.uml", LIFELINE__SELECTOR_SPECIFIED,
 				"_UI_Lifeline_validateSelectorSpecified_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3901,7 +3901,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
 				UMLPackage.Literals.LIFELINE___VALIDATE_INTERACTION_USES_SHARE_LIFELINE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 387,
+				"org.eclipse.uml2.uml", LIFELINE__INTERACTION_USES_SHARE_LIFELINE,
 				"_UI_Lifeline_validateInteractionUsesShareLifeline_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3911,7 +3911,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
 				UMLPackage.Literals.LIFELINE___VALIDATE_SAME_CLASSIFIER__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 388,
+				"org.eclipse.uml2.uml", LIFELINE__SAME_CLASSIFIER,
 				"_UI_Lifeline_validateSameClassifier_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3921,7 +3921,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
 				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_INT_OR_STRING__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 389,
+				"org.eclipse.uml2.uml", LIFELINE__SELECTOR_INT_OR_STRING,
 				"_UI_Lifeline_validateSelectorIntOrString_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3933,7 +3933,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
 				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_COMMUTATIVITY_OF_DECOMPOSITION__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 390,
+				"org.eclipse.uml2.uml", PART_DECOMPOSITION__COMMUTATIVITY_OF_DECOMPOSITION,
 				"_UI_PartDecomposition_validateCommutativityOfDecomposition_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3943,7 +3943,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
 				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_ASSUME__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 391,
+				"org.eclipse.uml2.uml", PART_DECOMPOSITION__ASSUME,
 				"_UI_PartDecomposition_validateAssume_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3957,7 +3957,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
 				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_PARTS_OF_INTERNAL_STRUCTURES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 392,
+				"org.eclipse.uml2.uml", PART_DECOMPOSITION__PARTS_OF_INTERNAL_STRUCTURES,
 				"_UI_PartDecomposition_validatePartsOfInternalStructures_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3969,7 +3969,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_GATES_MATCH__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 393,
+				"org.eclipse.uml2.uml", INTERACTION_USE__GATES_MATCH,
 				"_UI_InteractionUse_validateGatesMatch_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3979,7 +3979,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_ARE_CONSTANTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 394,
+				"org.eclipse.uml2.uml", INTERACTION_USE__ARGUMENTS_ARE_CONSTANTS,
 				"_UI_InteractionUse_validateArgumentsAreConstants_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3989,7 +3989,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_RECIPIENT_COVERAGE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 395,
+				"org.eclipse.uml2.uml", INTERACTION_USE__RETURN_VALUE_RECIPIENT_COVERAGE,
 				"_UI_InteractionUse_validateReturnValueRecipientCoverage_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3999,7 +3999,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_CORRESPOND_TO_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 396,
+				"org.eclipse.uml2.uml", INTERACTION_USE__ARGUMENTS_CORRESPOND_TO_PARAMETERS,
 				"_UI_InteractionUse_validateArgumentsCorrespondToParameters_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4009,7 +4009,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 397,
+				"org.eclipse.uml2.uml", INTERACTION_USE__RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE,
 				"_UI_InteractionUse_validateReturnValueTypeRecipientCorrespondence_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4022,7 +4022,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ALL_LIFELINES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 398,
+				"org.eclipse.uml2.uml", INTERACTION_USE__ALL_LIFELINES,
 				"_UI_InteractionUse_validateAllLifelines_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4034,7 +4034,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 399,
+				"org.eclipse.uml2.uml", GATE__ACTUAL_GATE_MATCHED,
 				"_UI_Gate_validateActualGateMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4048,7 +4048,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 400,
+				"org.eclipse.uml2.uml", GATE__INSIDE_CF_MATCHED,
 				"_UI_Gate_validateInsideCfMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4058,7 +4058,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 401,
+				"org.eclipse.uml2.uml", GATE__OUTSIDE_CF_MATCHED,
 				"_UI_Gate_validateOutsideCfMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4068,7 +4068,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_FORMAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 402,
+				"org.eclipse.uml2.uml", GATE__FORMAL_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateFormalGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4078,7 +4078,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 403,
+				"org.eclipse.uml2.uml", GATE__ACTUAL_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateActualGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4088,7 +4088,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 404,
+				"org.eclipse.uml2.uml", GATE__OUTSIDE_CF_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateOutsideCfGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4098,7 +4098,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
 				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 405,
+				"org.eclipse.uml2.uml", GATE__INSIDE_CF_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateInsideCfGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4113,7 +4113,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_OPERAND,
 				InteractionOperand, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_CONTAIN_REFERENCES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 406,
+				"org.eclipse.uml2.uml", INTERACTION_OPERAND__GUARD_CONTAIN_REFERENCES,
 				"_UI_InteractionOperand_validateGuardContainReferences_diagnostic",
 				singletonSupplier(InteractionOperand));
 	}
@@ -4127,7 +4127,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_OPERAND,
 				InteractionOperand, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_DIRECTLY_PRIOR__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 407,
+				"org.eclipse.uml2.uml", INTERACTION_OPERAND__GUARD_DIRECTLY_PRIOR,
 				"_UI_InteractionOperand_validateGuardDirectlyPrior_diagnostic",
 				singletonSupplier(InteractionOperand));
 	}
@@ -4141,7 +4141,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT,
 				interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_MAXINT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 408,
+				"org.eclipse.uml2.uml", INTERACTION_CONSTRAINT__MININT_MAXINT,
 				"_UI_InteractionConstraint_validateMinintMaxint_diagnostic",
 				singletonSupplier(interactionConstraint));
 	}
@@ -4154,7 +4154,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT,
 				interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", 409,
+				"org.eclipse.uml2.uml", INTERACTION_CONSTRAINT__MININT_NON_NEGATIVE,
 				"_UI_InteractionConstraint_validateMinintNonNegative_diagnostic",
 				singletonSupplier(interactionConstraint));
 	}
@@ -4185,7 +4185,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT, interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MAXINT_POSITIVE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				410,
+				INTERACTION_CONSTRAINT__MAXINT_POSITIVE,
 				"_UI_InteractionConstraint_validateMaxintPositive_diagnostic", singletonSupplier(interactionConstraint));
 	}
 
@@ -4199,7 +4199,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT, interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_DYNAMIC_VARIABLES__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				411,
+				INTERACTION_CONSTRAINT__DYNAMIC_VARIABLES,
 				"_UI_InteractionConstraint_validateDynamicVariables_diagnostic", singletonSupplier(interactionConstraint));
 	}
 
@@ -4213,7 +4213,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT, interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_GLOBAL_DATA__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				412,
+				INTERACTION_CONSTRAINT__GLOBAL_DATA,
 				"_UI_InteractionConstraint_validateGlobalData_diagnostic", singletonSupplier(interactionConstraint));
 	}
 
@@ -4225,7 +4225,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT, interactionConstraint, diagnostics, context,
 				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MAXINT_GREATER_EQUAL_MININT__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				413,
+				INTERACTION_CONSTRAINT__MAXINT_GREATER_EQUAL_MININT,
 				"_UI_InteractionConstraint_validateMaxintGreaterEqualMinint_diagnostic",
 				singletonSupplier(interactionConstraint));
 	}
@@ -4240,7 +4240,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.GENERAL_ORDERING, generalOrdering, diagnostics, context,
 				UMLPackage.Literals.GENERAL_ORDERING___VALIDATE_IRREFLEXIVE_TRANSITIVE_CLOSURE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				414,
+				GENERAL_ORDERING__IRREFLEXIVE_TRANSITIVE_CLOSURE,
 				"_UI_GeneralOrdering_validateIrreflexiveTransitiveClosure_diagnostic", singletonSupplier(generalOrdering));
 	}
 
@@ -4254,7 +4254,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_ITEM, informationItem, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_ITEM___VALIDATE_SOURCES_AND_TARGETS__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				415,
+				INFORMATION_ITEM__SOURCES_AND_TARGETS,
 				"_UI_InformationItem_validateSourcesAndTargets_diagnostic", singletonSupplier(informationItem));
 	}
 
@@ -4265,7 +4265,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_ITEM, informationItem, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_ITEM___VALIDATE_HAS_NO__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 416,
+				UMLValidator.DIAGNOSTIC_SOURCE, INFORMATION_ITEM__HAS_NO,
 				"_UI_InformationItem_validateHasNo_diagnostic", singletonSupplier(informationItem));
 	}
 
@@ -4277,7 +4277,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_ITEM, informationItem, diagnostics, context,
 				UMLPackage.Literals.INFORMATION_ITEM___VALIDATE_NOT_INSTANTIABLE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				417,
+				INFORMATION_ITEM__NOT_INSTANTIABLE,
 				"_UI_InformationItem_validateNotInstantiable_diagnostic",
 				singletonSupplier(informationItem));
 	}
@@ -4294,7 +4294,7 @@ public class UmlConstraintValidator extends UMLValidator {
 				diagnostics, context,
 				UMLPackage.Literals.ACTION_EXECUTION_SPECIFICATION___VALIDATE_ACTION_REFERENCED__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				418,
+				ACTION_EXECUTION_SPECIFICATION__ACTION_REFERENCED,
 				"_UI_ActionExecutionSpecification_validateActionReferenced_diagnostic",
 				singletonSupplier(actionExecutionSpecification));
 	}
@@ -4319,7 +4319,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// down stays with the superclass.
 		return checkConstraint(UMLPackage.Literals.COMBINED_FRAGMENT, combinedFragment, diagnostics, context,
 				UMLPackage.Literals.COMBINED_FRAGMENT___VALIDATE_BREAK__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 420,
+				UMLValidator.DIAGNOSTIC_SOURCE, COMBINED_FRAGMENT__BREAK,
 				"_UI_CombinedFragment_validateBreak_diagnostic", singletonSupplier(combinedFragment));
 	}
 
@@ -4331,7 +4331,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.COMBINED_FRAGMENT, combinedFragment, diagnostics, context,
 				UMLPackage.Literals.COMBINED_FRAGMENT___VALIDATE_CONSIDER_AND_IGNORE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				421,
+				COMBINED_FRAGMENT__CONSIDER_AND_IGNORE,
 				"_UI_CombinedFragment_validateConsiderAndIgnore_diagnostic", singletonSupplier(combinedFragment));
 	}
 
@@ -4356,7 +4356,7 @@ public class UmlConstraintValidator extends UMLValidator {
 				context,
 				UMLPackage.Literals.CONSIDER_IGNORE_FRAGMENT___VALIDATE_CONSIDER_OR_IGNORE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				423,
+				CONSIDER_IGNORE_FRAGMENT__CONSIDER_OR_IGNORE,
 				"_UI_ConsiderIgnoreFragment_validateConsiderOrIgnore_diagnostic", singletonSupplier(considerIgnoreFragment));
 	}
 
@@ -4368,7 +4368,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.CONSIDER_IGNORE_FRAGMENT, considerIgnoreFragment, diagnostics,
 				context, UMLPackage.Literals.CONSIDER_IGNORE_FRAGMENT___VALIDATE_TYPE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				424,
+				CONSIDER_IGNORE_FRAGMENT__TYPE,
 				"_UI_ConsiderIgnoreFragment_validateType_diagnostic", singletonSupplier(considerIgnoreFragment));
 	}
 
@@ -4381,7 +4381,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.CONTINUATION, continuation, diagnostics, context,
 				UMLPackage.Literals.CONTINUATION___VALIDATE_FIRST_OR_LAST_INTERACTION_FRAGMENT__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				425,
+				CONTINUATION__FIRST_OR_LAST_INTERACTION_FRAGMENT,
 				"_UI_Continuation_validateFirstOrLastInteractionFragment_diagnostic", singletonSupplier(continuation));
 	}
 
@@ -4392,7 +4392,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONTINUATION, continuation, diagnostics, context,
 				UMLPackage.Literals.CONTINUATION___VALIDATE_SAME_NAME__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 426,
+				UMLValidator.DIAGNOSTIC_SOURCE, CONTINUATION__SAME_NAME,
 				"_UI_Continuation_validateSameName_diagnostic", singletonSupplier(continuation));
 	}
 
@@ -4403,7 +4403,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONTINUATION, continuation, diagnostics, context,
 				UMLPackage.Literals.CONTINUATION___VALIDATE_GLOBAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 427,
+				UMLValidator.DIAGNOSTIC_SOURCE, CONTINUATION__GLOBAL,
 				"_UI_Continuation_validateGlobal_diagnostic", singletonSupplier(continuation));
 	}
 
@@ -4419,7 +4419,7 @@ public class UmlConstraintValidator extends UMLValidator {
 				destructionOccurrenceSpecification, diagnostics, context,
 				UMLPackage.Literals.DESTRUCTION_OCCURRENCE_SPECIFICATION___VALIDATE_NO_OCCURRENCE_SPECIFICATIONS_BELOW__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				428,
+				DESTRUCTION_OCCURRENCE_SPECIFICATION__NO_OCCURRENCE_SPECIFICATIONS_BELOW,
 				"_UI_DestructionOccurrenceSpecification_validateNoOccurrenceSpecificationsBelow_diagnostic",
 				singletonSupplier(destructionOccurrenceSpecification));
 	}
@@ -4433,7 +4433,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// 434. Adding a check here needs a code not already used in this class.
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_NO_EXIT_BEHAVIOR__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 429,
+				UMLValidator.DIAGNOSTIC_SOURCE, FINAL_STATE__NO_EXIT_BEHAVIOR,
 				"_UI_FinalState_validateNoExitBehavior_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4445,7 +4445,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_NO_OUTGOING_TRANSITIONS__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				430,
+				FINAL_STATE__NO_OUTGOING_TRANSITIONS,
 				"_UI_FinalState_validateNoOutgoingTransitions_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4456,7 +4456,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_NO_REGIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 431,
+				UMLValidator.DIAGNOSTIC_SOURCE, FINAL_STATE__NO_REGIONS,
 				"_UI_FinalState_validateNoRegions_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4468,7 +4468,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_CANNOT_REFERENCE_SUBMACHINE__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				432,
+				FINAL_STATE__CANNOT_REFERENCE_SUBMACHINE,
 				"_UI_FinalState_validateCannotReferenceSubmachine_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4480,7 +4480,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_NO_ENTRY_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				433,
+				FINAL_STATE__NO_ENTRY_BEHAVIOR,
 				"_UI_FinalState_validateNoEntryBehavior_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4491,7 +4491,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FINAL_STATE, finalState, diagnostics, context,
 				UMLPackage.Literals.FINAL_STATE___VALIDATE_NO_STATE_BEHAVIOR__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 434,
+				UMLValidator.DIAGNOSTIC_SOURCE, FINAL_STATE__NO_STATE_BEHAVIOR,
 				"_UI_FinalState_validateNoStateBehavior_diagnostic", singletonSupplier(finalState));
 	}
 
@@ -4505,7 +4505,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PROTOCOL_TRANSITION, protocolTransition, diagnostics, context,
 				UMLPackage.Literals.PROTOCOL_TRANSITION___VALIDATE_REFERS_TO_OPERATION__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				435,
+				PROTOCOL_TRANSITION__REFERS_TO_OPERATION,
 				"_UI_ProtocolTransition_validateRefersToOperation_diagnostic", singletonSupplier(protocolTransition));
 	}
 
@@ -4517,7 +4517,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PROTOCOL_TRANSITION, protocolTransition, diagnostics, context,
 				UMLPackage.Literals.PROTOCOL_TRANSITION___VALIDATE_ASSOCIATED_ACTIONS__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				436,
+				PROTOCOL_TRANSITION__ASSOCIATED_ACTIONS,
 				"_UI_ProtocolTransition_validateAssociatedActions_diagnostic", singletonSupplier(protocolTransition));
 	}
 
@@ -4529,7 +4529,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.PROTOCOL_TRANSITION, protocolTransition, diagnostics, context,
 				UMLPackage.Literals.PROTOCOL_TRANSITION___VALIDATE_BELONGS_TO_PSM__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				437,
+				PROTOCOL_TRANSITION__BELONGS_TO_PSM,
 				"_UI_ProtocolTransition_validateBelongsToPsm_diagnostic", singletonSupplier(protocolTransition));
 	}
 
@@ -4557,7 +4557,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// elements that cause the failure.
 		return checkConstraint(UMLPackage.Literals.COMPONENT, component, diagnostics, context,
 				UMLPackage.Literals.COMPONENT___VALIDATE_NO_NESTED_CLASSIFIERS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 440,
+				UMLValidator.DIAGNOSTIC_SOURCE, COMPONENT__NO_NESTED_CLASSIFIERS,
 				"_UI_Component_validateNoNestedClassifiers_diagnostic", singletonSupplier(component));
 	}
 
@@ -4568,7 +4568,7 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COMPONENT, component, diagnostics, context,
 				UMLPackage.Literals.COMPONENT___VALIDATE_NO_PACKAGED_ELEMENTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
-				UMLValidator.DIAGNOSTIC_SOURCE, 441,
+				UMLValidator.DIAGNOSTIC_SOURCE, COMPONENT__NO_PACKAGED_ELEMENTS,
 				"_UI_Component_validateNoPackagedElements_diagnostic", singletonSupplier(component));
 	}
 
@@ -4595,7 +4595,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Duration check, evaluated by the delegate and reported as a warning.
 		return checkConstraint(UMLPackage.Literals.DURATION, duration, diagnostics, context,
 				UMLPackage.Literals.DURATION___VALIDATE_NO_EXPR_REQUIRES_OBSERVATION__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE, 444,
+				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE, DURATION__NO_EXPR_REQUIRES_OBSERVATION,
 				"_UI_Duration_validateNoExprRequiresObservation_diagnostic", singletonSupplier(duration));
 	}
 
@@ -4610,7 +4610,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.DURATION_CONSTRAINT, durationConstraint, diagnostics, context,
 				UMLPackage.Literals.DURATION_CONSTRAINT___VALIDATE_FIRST_EVENT_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				445,
+				DURATION_CONSTRAINT__FIRST_EVENT_MULTIPLICITY,
 				"_UI_DurationConstraint_validateFirstEventMultiplicity_diagnostic", singletonSupplier(durationConstraint));
 	}
 
@@ -4622,7 +4622,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.DURATION_CONSTRAINT, durationConstraint, diagnostics, context,
 				UMLPackage.Literals.DURATION_CONSTRAINT___VALIDATE_HAS_ONE_OR_TWO_CONSTRAINED_ELEMENTS__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				446,
+				DURATION_CONSTRAINT__HAS_ONE_OR_TWO_CONSTRAINED_ELEMENTS,
 				"_UI_DurationConstraint_validateHasOneOrTwoConstrainedElements_diagnostic",
 				singletonSupplier(durationConstraint));
 	}
@@ -4635,7 +4635,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.DURATION_OBSERVATION, durationObservation, diagnostics, context,
 				UMLPackage.Literals.DURATION_OBSERVATION___VALIDATE_FIRST_EVENT_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				447,
+				DURATION_OBSERVATION__FIRST_EVENT_MULTIPLICITY,
 				"_UI_DurationObservation_validateFirstEventMultiplicity_diagnostic",
 				singletonSupplier(durationObservation));
 	}
@@ -4649,7 +4649,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		return checkConstraint(UMLPackage.Literals.TIME_CONSTRAINT, timeConstraint, diagnostics, context,
 				UMLPackage.Literals.TIME_CONSTRAINT___VALIDATE_HAS_ONE_CONSTRAINED_ELEMENT__DIAGNOSTICCHAIN_MAP,
 				Diagnostic.WARNING, UMLValidator.DIAGNOSTIC_SOURCE,
-				448,
+				TIME_CONSTRAINT__HAS_ONE_CONSTRAINED_ELEMENT,
 				"_UI_TimeConstraint_validateHasOneConstrainedElement_diagnostic", singletonSupplier(timeConstraint));
 	}
 
