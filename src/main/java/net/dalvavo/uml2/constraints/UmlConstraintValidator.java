@@ -821,27 +821,27 @@ public class UmlConstraintValidator extends UMLValidator {
     public boolean validateProperty_validateTypeOfOppositeEnd(Property property, DiagnosticChain diagnostics, Map<Object, Object> context) {
         // The code 0x33 opens the sequence. A new check needs a code not used by any other method
         // here, or two diagnostics will share a code.
-        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_TYPE_OF_OPPOSITE_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROPERTY__TYPE_OF_OPPOSITE_END, "_UI_Property_validateTypeOfOppositeEnd_diagnostic", singletonSupplier(property));
+        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_TYPE_OF_OPPOSITE_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROPERTY__TYPE_OF_OPPOSITE_END, "_UI_Property_validateTypeOfOppositeEnd_diagnostic", singletonSupplier(property));
     }
 
     public boolean validateProperty_validateQualifiedIsAssociationEnd(Property property, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_QUALIFIED_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROPERTY__QUALIFIED_IS_ASSOCIATION_END, "_UI_Property_validateQualifiedIsAssociationEnd_diagnostic", singletonSupplier(property));
+        return checkConstraint(UMLPackage.Literals.PROPERTY, property, diagnostics, context, UMLPackage.Literals.PROPERTY___VALIDATE_QUALIFIED_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROPERTY__QUALIFIED_IS_ASSOCIATION_END, "_UI_Property_validateQualifiedIsAssociationEnd_diagnostic", singletonSupplier(property));
     }
 
     public boolean validateConnectorEnd_validateRoleAndPartWithPort(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_ROLE_AND_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__ROLE_AND_PART_WITH_PORT, "_UI_ConnectorEnd_validateRoleAndPartWithPort_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_ROLE_AND_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTOR_END__ROLE_AND_PART_WITH_PORT, "_UI_ConnectorEnd_validateRoleAndPartWithPort_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validatePartWithPortEmpty(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_PART_WITH_PORT_EMPTY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__PART_WITH_PORT_EMPTY, "_UI_ConnectorEnd_validatePartWithPortEmpty_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_PART_WITH_PORT_EMPTY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTOR_END__PART_WITH_PORT_EMPTY, "_UI_ConnectorEnd_validatePartWithPortEmpty_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validateMultiplicity(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__MULTIPLICITY, "_UI_ConnectorEnd_validateMultiplicity_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTOR_END__MULTIPLICITY, "_UI_ConnectorEnd_validateMultiplicity_diagnostic", singletonSupplier(connectorEnd));
     }
 
     public boolean validateConnectorEnd_validateSelfPartWithPort(ConnectorEnd connectorEnd, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_SELF_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONNECTOR_END__SELF_PART_WITH_PORT, "_UI_ConnectorEnd_validateSelfPartWithPort_diagnostic", singletonSupplier(connectorEnd));
+        return checkConstraint(UMLPackage.Literals.CONNECTOR_END, connectorEnd, diagnostics, context, UMLPackage.Literals.CONNECTOR_END___VALIDATE_SELF_PART_WITH_PORT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTOR_END__SELF_PART_WITH_PORT, "_UI_ConnectorEnd_validateSelfPartWithPort_diagnostic", singletonSupplier(connectorEnd));
     }
 
     /**
@@ -868,63 +868,63 @@ public class UmlConstraintValidator extends UMLValidator {
      * The codes continue from 0x3b, after the two delegating MultiplicityElement overrides.
      */
     public boolean validateMultiplicityElement_validateValueSpecificationNoSideEffects(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_NO_SIDE_EFFECTS, "_UI_MultiplicityElement_validateValueSpecificationNoSideEffects_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_NO_SIDE_EFFECTS, "_UI_MultiplicityElement_validateValueSpecificationNoSideEffects_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateValueSpecificationConstant(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_CONSTANT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_CONSTANT, "_UI_MultiplicityElement_validateValueSpecificationConstant_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_VALUE_SPECIFICATION_CONSTANT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MULTIPLICITY_ELEMENT__VALUE_SPECIFICATION_CONSTANT, "_UI_MultiplicityElement_validateValueSpecificationConstant_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateLowerIsInteger(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_LOWER_IS_INTEGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__LOWER_IS_INTEGER, "_UI_MultiplicityElement_validateLowerIsInteger_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_LOWER_IS_INTEGER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MULTIPLICITY_ELEMENT__LOWER_IS_INTEGER, "_UI_MultiplicityElement_validateLowerIsInteger_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateMultiplicityElement_validateUpperIsUnlimitedNatural(MultiplicityElement multiplicityElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_UPPER_IS_UNLIMITED_NATURAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", MULTIPLICITY_ELEMENT__UPPER_IS_UNLIMITED_NATURAL, "_UI_MultiplicityElement_validateUpperIsUnlimitedNatural_diagnostic", singletonSupplier(multiplicityElement));
+        return checkConstraint(UMLPackage.Literals.MULTIPLICITY_ELEMENT, multiplicityElement, diagnostics, context, UMLPackage.Literals.MULTIPLICITY_ELEMENT___VALIDATE_UPPER_IS_UNLIMITED_NATURAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MULTIPLICITY_ELEMENT__UPPER_IS_UNLIMITED_NATURAL, "_UI_MultiplicityElement_validateUpperIsUnlimitedNatural_diagnostic", singletonSupplier(multiplicityElement));
     }
 
     public boolean validateDeploymentSpecification_validateDeploymentTarget(DeploymentSpecification deploymentSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", DEPLOYMENT_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_DeploymentSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(deploymentSpecification));
+        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DEPLOYMENT_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_DeploymentSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(deploymentSpecification));
     }
 
     public boolean validateDeploymentSpecification_validateDeployedElements(DeploymentSpecification deploymentSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYED_ELEMENTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", DEPLOYMENT_SPECIFICATION__DEPLOYED_ELEMENTS, "_UI_DeploymentSpecification_validateDeployedElements_diagnostic", singletonSupplier(deploymentSpecification));
+        return checkConstraint(UMLPackage.Literals.DEPLOYMENT_SPECIFICATION, deploymentSpecification, diagnostics, context, UMLPackage.Literals.DEPLOYMENT_SPECIFICATION___VALIDATE_DEPLOYED_ELEMENTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DEPLOYMENT_SPECIFICATION__DEPLOYED_ELEMENTS, "_UI_DeploymentSpecification_validateDeployedElements_diagnostic", singletonSupplier(deploymentSpecification));
     }
 
     public boolean validateOpaqueExpression_validateLanguageBodySize(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_LANGUAGE_BODY_SIZE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__LANGUAGE_BODY_SIZE, "_UI_OpaqueExpression_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_LANGUAGE_BODY_SIZE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OPAQUE_EXPRESSION__LANGUAGE_BODY_SIZE, "_UI_OpaqueExpression_validateLanguageBodySize_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateOpaqueExpression_validateOneReturnResultParameter(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONE_RETURN_RESULT_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__ONE_RETURN_RESULT_PARAMETER, "_UI_OpaqueExpression_validateOneReturnResultParameter_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONE_RETURN_RESULT_PARAMETER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OPAQUE_EXPRESSION__ONE_RETURN_RESULT_PARAMETER, "_UI_OpaqueExpression_validateOneReturnResultParameter_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateOpaqueExpression_validateOnlyReturnResultParameters(OpaqueExpression opaqueExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONLY_RETURN_RESULT_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", OPAQUE_EXPRESSION__ONLY_RETURN_RESULT_PARAMETERS, "_UI_OpaqueExpression_validateOnlyReturnResultParameters_diagnostic", singletonSupplier(opaqueExpression));
+        return checkConstraint(UMLPackage.Literals.OPAQUE_EXPRESSION, opaqueExpression, diagnostics, context, UMLPackage.Literals.OPAQUE_EXPRESSION___VALIDATE_ONLY_RETURN_RESULT_PARAMETERS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OPAQUE_EXPRESSION__ONLY_RETURN_RESULT_PARAMETERS, "_UI_OpaqueExpression_validateOnlyReturnResultParameters_diagnostic", singletonSupplier(opaqueExpression));
     }
 
     public boolean validateParameter_validateInAndOut(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_IN_AND_OUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__IN_AND_OUT, "_UI_Parameter_validateInAndOut_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_IN_AND_OUT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__IN_AND_OUT, "_UI_Parameter_validateInAndOut_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateNotException(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_NOT_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__NOT_EXCEPTION, "_UI_Parameter_validateNotException_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_NOT_EXCEPTION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__NOT_EXCEPTION, "_UI_Parameter_validateNotException_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateConnectorEnd(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_CONNECTOR_END__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__CONNECTOR_END, "_UI_Parameter_validateConnectorEnd_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_CONNECTOR_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__CONNECTOR_END, "_UI_Parameter_validateConnectorEnd_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateReentrantBehaviors(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_REENTRANT_BEHAVIORS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__REENTRANT_BEHAVIORS, "_UI_Parameter_validateReentrantBehaviors_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_REENTRANT_BEHAVIORS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__REENTRANT_BEHAVIORS, "_UI_Parameter_validateReentrantBehaviors_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateStreamAndException(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_STREAM_AND_EXCEPTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__STREAM_AND_EXCEPTION, "_UI_Parameter_validateStreamAndException_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_STREAM_AND_EXCEPTION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__STREAM_AND_EXCEPTION, "_UI_Parameter_validateStreamAndException_diagnostic", singletonSupplier(parameter));
     }
 
     public boolean validateParameter_validateObjectEffect(Parameter parameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_OBJECT_EFFECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER__OBJECT_EFFECT, "_UI_Parameter_validateObjectEffect_diagnostic", singletonSupplier(parameter));
+        return checkConstraint(UMLPackage.Literals.PARAMETER, parameter, diagnostics, context, UMLPackage.Literals.PARAMETER___VALIDATE_OBJECT_EFFECT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER__OBJECT_EFFECT, "_UI_Parameter_validateObjectEffect_diagnostic", singletonSupplier(parameter));
     }
 
     /**
@@ -948,7 +948,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x4c follows the two Operation overrides.
      */
     public boolean validateBehavioralFeature_validateAbstractNoMethod(BehavioralFeature behavioralFeature, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.BEHAVIORAL_FEATURE, behavioralFeature, diagnostics, context, UMLPackage.Literals.BEHAVIORAL_FEATURE___VALIDATE_ABSTRACT_NO_METHOD__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", BEHAVIORAL_FEATURE__ABSTRACT_NO_METHOD, "_UI_BehavioralFeature_validateAbstractNoMethod_diagnostic", singletonSupplier(behavioralFeature));
+        return checkConstraint(UMLPackage.Literals.BEHAVIORAL_FEATURE, behavioralFeature, diagnostics, context, UMLPackage.Literals.BEHAVIORAL_FEATURE___VALIDATE_ABSTRACT_NO_METHOD__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, BEHAVIORAL_FEATURE__ABSTRACT_NO_METHOD, "_UI_BehavioralFeature_validateAbstractNoMethod_diagnostic", singletonSupplier(behavioralFeature));
     }
 
     /**
@@ -964,7 +964,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x4e sits between the two delegating RedefinableElement overrides.
      */
     public boolean validateRedefinableElement_validateNonLeafRedefinition(RedefinableElement redefinableElement, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.REDEFINABLE_ELEMENT, redefinableElement, diagnostics, context, UMLPackage.Literals.REDEFINABLE_ELEMENT___VALIDATE_NON_LEAF_REDEFINITION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDEFINABLE_ELEMENT__NON_LEAF_REDEFINITION, "_UI_RedefinableElement_validateNonLeafRedefinition_diagnostic", singletonSupplier(redefinableElement));
+        return checkConstraint(UMLPackage.Literals.REDEFINABLE_ELEMENT, redefinableElement, diagnostics, context, UMLPackage.Literals.REDEFINABLE_ELEMENT___VALIDATE_NON_LEAF_REDEFINITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REDEFINABLE_ELEMENT__NON_LEAF_REDEFINITION, "_UI_RedefinableElement_validateNonLeafRedefinition_diagnostic", singletonSupplier(redefinableElement));
     }
 
     /**
@@ -979,23 +979,23 @@ public class UmlConstraintValidator extends UMLValidator {
      * The ParameterSet codes 0x50 to 0x52 run consecutively.
      */
     public boolean validateParameterSet_validateSameParameterizedEntity(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_SAME_PARAMETERIZED_ENTITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__SAME_PARAMETERIZED_ENTITY, "_UI_ParameterSet_validateSameParameterizedEntity_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_SAME_PARAMETERIZED_ENTITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER_SET__SAME_PARAMETERIZED_ENTITY, "_UI_ParameterSet_validateSameParameterizedEntity_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateParameterSet_validateInput(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_INPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__INPUT, "_UI_ParameterSet_validateInput_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_INPUT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER_SET__INPUT, "_UI_ParameterSet_validateInput_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateParameterSet_validateTwoParameterSets(ParameterSet parameterSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_TWO_PARAMETER_SETS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PARAMETER_SET__TWO_PARAMETER_SETS, "_UI_ParameterSet_validateTwoParameterSets_diagnostic", singletonSupplier(parameterSet));
+        return checkConstraint(UMLPackage.Literals.PARAMETER_SET, parameterSet, diagnostics, context, UMLPackage.Literals.PARAMETER_SET___VALIDATE_TWO_PARAMETER_SETS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PARAMETER_SET__TWO_PARAMETER_SETS, "_UI_ParameterSet_validateTwoParameterSets_diagnostic", singletonSupplier(parameterSet));
     }
 
     public boolean validateConstraint_validateBooleanValue(Constraint constraint, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_BOOLEAN_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONSTRAINT__BOOLEAN_VALUE, "_UI_Constraint_validateBooleanValue_diagnostic", singletonSupplier(constraint));
+        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_BOOLEAN_VALUE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONSTRAINT__BOOLEAN_VALUE, "_UI_Constraint_validateBooleanValue_diagnostic", singletonSupplier(constraint));
     }
 
     public boolean validateConstraint_validateNoSideEffects(Constraint constraint, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", CONSTRAINT__NO_SIDE_EFFECTS, "_UI_Constraint_validateNoSideEffects_diagnostic", singletonSupplier(constraint));
+        return checkConstraint(UMLPackage.Literals.CONSTRAINT, constraint, diagnostics, context, UMLPackage.Literals.CONSTRAINT___VALIDATE_NO_SIDE_EFFECTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONSTRAINT__NO_SIDE_EFFECTS, "_UI_Constraint_validateNoSideEffects_diagnostic", singletonSupplier(constraint));
     }
 
     /**
@@ -1020,23 +1020,23 @@ public class UmlConstraintValidator extends UMLValidator {
      * The code 0x57 resumes after the two delegating overrides above.
      */
     public boolean validateReception_validateSameNameAsSignal(Reception reception, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_NAME_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECEPTION__SAME_NAME_AS_SIGNAL, "_UI_Reception_validateSameNameAsSignal_diagnostic", singletonSupplier(reception));
+        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_NAME_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, RECEPTION__SAME_NAME_AS_SIGNAL, "_UI_Reception_validateSameNameAsSignal_diagnostic", singletonSupplier(reception));
     }
 
     public boolean validateReception_validateSameStructureAsSignal(Reception reception, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_STRUCTURE_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECEPTION__SAME_STRUCTURE_AS_SIGNAL, "_UI_Reception_validateSameStructureAsSignal_diagnostic", singletonSupplier(reception));
+        return checkConstraint(UMLPackage.Literals.RECEPTION, reception, diagnostics, context, UMLPackage.Literals.RECEPTION___VALIDATE_SAME_STRUCTURE_AS_SIGNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, RECEPTION__SAME_STRUCTURE_AS_SIGNAL, "_UI_Reception_validateSameStructureAsSignal_diagnostic", singletonSupplier(reception));
     }
 
     public boolean validateProtocolStateMachine_validateDeepOrShallowHistory(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_DEEP_OR_SHALLOW_HISTORY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__DEEP_OR_SHALLOW_HISTORY, "_UI_ProtocolStateMachine_validateDeepOrShallowHistory_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_DEEP_OR_SHALLOW_HISTORY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROTOCOL_STATE_MACHINE__DEEP_OR_SHALLOW_HISTORY, "_UI_ProtocolStateMachine_validateDeepOrShallowHistory_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     public boolean validateProtocolStateMachine_validateEntryExitDo(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_ENTRY_EXIT_DO__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__ENTRY_EXIT_DO, "_UI_ProtocolStateMachine_validateEntryExitDo_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_ENTRY_EXIT_DO__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROTOCOL_STATE_MACHINE__ENTRY_EXIT_DO, "_UI_ProtocolStateMachine_validateEntryExitDo_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     public boolean validateProtocolStateMachine_validateProtocolTransitions(ProtocolStateMachine protocolStateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_PROTOCOL_TRANSITIONS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", PROTOCOL_STATE_MACHINE__PROTOCOL_TRANSITIONS, "_UI_ProtocolStateMachine_validateProtocolTransitions_diagnostic", singletonSupplier(protocolStateMachine));
+        return checkConstraint(UMLPackage.Literals.PROTOCOL_STATE_MACHINE, protocolStateMachine, diagnostics, context, UMLPackage.Literals.PROTOCOL_STATE_MACHINE___VALIDATE_PROTOCOL_TRANSITIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PROTOCOL_STATE_MACHINE__PROTOCOL_TRANSITIONS, "_UI_ProtocolStateMachine_validateProtocolTransitions_diagnostic", singletonSupplier(protocolStateMachine));
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class UmlConstraintValidator extends UMLValidator {
     }
 
     public boolean validateStateMachine_validateConnectionPoints(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONNECTION_POINTS__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", STATE_MACHINE__CONNECTION_POINTS, "_UI_StateMachine_validateConnectionPoints_diagnostic", singletonSupplier(stateMachine));
+        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONNECTION_POINTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE_MACHINE__CONNECTION_POINTS, "_UI_StateMachine_validateConnectionPoints_diagnostic", singletonSupplier(stateMachine));
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class UmlConstraintValidator extends UMLValidator {
      * other.
      */
     public boolean validateStateMachine_validateClassifierContext(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CLASSIFIER_CONTEXT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", STATE_MACHINE__CLASSIFIER_CONTEXT, "_UI_StateMachine_validateClassifierContext_diagnostic", singletonSupplier(stateMachine));
+        return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CLASSIFIER_CONTEXT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE_MACHINE__CLASSIFIER_CONTEXT, "_UI_StateMachine_validateClassifierContext_diagnostic", singletonSupplier(stateMachine));
     }
 
   /**
@@ -1071,11 +1071,11 @@ public class UmlConstraintValidator extends UMLValidator {
     // for the last Extension check. Give each new entry a code that no other entry uses. Some
     // numbers are skipped, such as 106 to 109, 118 and 119, and 136 to 138. Those gaps line up
     // with the checks below that go to super instead.
-    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_METHOD__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE_MACHINE__METHOD, "_UI_StateMachine_validateMethod_diagnostic", singletonSupplier(stateMachine));
+    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_METHOD__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE_MACHINE__METHOD, "_UI_StateMachine_validateMethod_diagnostic", singletonSupplier(stateMachine));
   }
 
   public boolean validateStateMachine_validateContextClassifier(StateMachine stateMachine, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONTEXT_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE_MACHINE__CONTEXT_CLASSIFIER, "_UI_StateMachine_validateContextClassifier_diagnostic", singletonSupplier(stateMachine));
+    return checkConstraint(UMLPackage.Literals.STATE_MACHINE, stateMachine, diagnostics, context, UMLPackage.Literals.STATE_MACHINE___VALIDATE_CONTEXT_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE_MACHINE__CONTEXT_CLASSIFIER, "_UI_StateMachine_validateContextClassifier_diagnostic", singletonSupplier(stateMachine));
   }
 
   /**
@@ -1083,39 +1083,39 @@ public class UmlConstraintValidator extends UMLValidator {
    * in this file.
    */
   public boolean validatePseudostate_validateTransitionsOutgoing(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_OUTGOING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__TRANSITIONS_OUTGOING, "_UI_Pseudostate_validateTransitionsOutgoing_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_OUTGOING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__TRANSITIONS_OUTGOING, "_UI_Pseudostate_validateTransitionsOutgoing_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateChoiceVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_CHOICE_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__CHOICE_VERTEX, "_UI_Pseudostate_validateChoiceVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_CHOICE_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__CHOICE_VERTEX, "_UI_Pseudostate_validateChoiceVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateOutgoingFromInitial(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_OUTGOING_FROM_INITIAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__OUTGOING_FROM_INITIAL, "_UI_Pseudostate_validateOutgoingFromInitial_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_OUTGOING_FROM_INITIAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__OUTGOING_FROM_INITIAL, "_UI_Pseudostate_validateOutgoingFromInitial_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateJoinVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JOIN_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__JOIN_VERTEX, "_UI_Pseudostate_validateJoinVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JOIN_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__JOIN_VERTEX, "_UI_Pseudostate_validateJoinVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateJunctionVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JUNCTION_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__JUNCTION_VERTEX, "_UI_Pseudostate_validateJunctionVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_JUNCTION_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__JUNCTION_VERTEX, "_UI_Pseudostate_validateJunctionVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateHistoryVertices(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_HISTORY_VERTICES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__HISTORY_VERTICES, "_UI_Pseudostate_validateHistoryVertices_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_HISTORY_VERTICES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__HISTORY_VERTICES, "_UI_Pseudostate_validateHistoryVertices_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateInitialVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_INITIAL_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__INITIAL_VERTEX, "_UI_Pseudostate_validateInitialVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_INITIAL_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__INITIAL_VERTEX, "_UI_Pseudostate_validateInitialVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateForkVertex(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_FORK_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__FORK_VERTEX, "_UI_Pseudostate_validateForkVertex_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_FORK_VERTEX__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__FORK_VERTEX, "_UI_Pseudostate_validateForkVertex_diagnostic", singletonSupplier(pseudostate));
   }
 
   public boolean validatePseudostate_validateTransitionsIncoming(Pseudostate pseudostate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_INCOMING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PSEUDOSTATE__TRANSITIONS_INCOMING, "_UI_Pseudostate_validateTransitionsIncoming_diagnostic", singletonSupplier(pseudostate));
+    return checkConstraint(UMLPackage.Literals.PSEUDOSTATE, pseudostate, diagnostics, context, UMLPackage.Literals.PSEUDOSTATE___VALIDATE_TRANSITIONS_INCOMING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PSEUDOSTATE__TRANSITIONS_INCOMING, "_UI_Pseudostate_validateTransitionsIncoming_diagnostic", singletonSupplier(pseudostate));
   }
 
   /**
@@ -1149,23 +1149,23 @@ public class UmlConstraintValidator extends UMLValidator {
    * The State entries continue at 110, right after the gap left by the Region overrides.
    */
   public boolean validateState_validateEntryOrExit(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_ENTRY_OR_EXIT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__ENTRY_OR_EXIT, "_UI_State_validateEntryOrExit_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_ENTRY_OR_EXIT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE__ENTRY_OR_EXIT, "_UI_State_validateEntryOrExit_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateSubmachineStates(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__SUBMACHINE_STATES, "_UI_State_validateSubmachineStates_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE__SUBMACHINE_STATES, "_UI_State_validateSubmachineStates_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateCompositeStates(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_COMPOSITE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__COMPOSITE_STATES, "_UI_State_validateCompositeStates_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_COMPOSITE_STATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE__COMPOSITE_STATES, "_UI_State_validateCompositeStates_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateDestinationsOrSourcesOfTransitions(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_DESTINATIONS_OR_SOURCES_OF_TRANSITIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__DESTINATIONS_OR_SOURCES_OF_TRANSITIONS, "_UI_State_validateDestinationsOrSourcesOfTransitions_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_DESTINATIONS_OR_SOURCES_OF_TRANSITIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE__DESTINATIONS_OR_SOURCES_OF_TRANSITIONS, "_UI_State_validateDestinationsOrSourcesOfTransitions_diagnostic", singletonSupplier(state));
   }
 
   public boolean validateState_validateSubmachineOrRegions(State state, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_OR_REGIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", STATE__SUBMACHINE_OR_REGIONS, "_UI_State_validateSubmachineOrRegions_diagnostic", singletonSupplier(state));
+    return checkConstraint(UMLPackage.Literals.STATE, state, diagnostics, context, UMLPackage.Literals.STATE___VALIDATE_SUBMACHINE_OR_REGIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STATE__SUBMACHINE_OR_REGIONS, "_UI_State_validateSubmachineOrRegions_diagnostic", singletonSupplier(state));
   }
 
   /**
@@ -1173,11 +1173,11 @@ public class UmlConstraintValidator extends UMLValidator {
    * comes first, so its code is the lower one.
    */
   public boolean validateConnectionPointReference_validateExitPseudostates(ConnectionPointReference connectionPointReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_EXIT_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", CONNECTION_POINT_REFERENCE__EXIT_PSEUDOSTATES, "_UI_ConnectionPointReference_validateExitPseudostates_diagnostic", singletonSupplier(connectionPointReference));
+    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_EXIT_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTION_POINT_REFERENCE__EXIT_PSEUDOSTATES, "_UI_ConnectionPointReference_validateExitPseudostates_diagnostic", singletonSupplier(connectionPointReference));
   }
 
   public boolean validateConnectionPointReference_validateEntryPseudostates(ConnectionPointReference connectionPointReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_ENTRY_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", CONNECTION_POINT_REFERENCE__ENTRY_PSEUDOSTATES, "_UI_ConnectionPointReference_validateEntryPseudostates_diagnostic", singletonSupplier(connectionPointReference));
+    return checkConstraint(UMLPackage.Literals.CONNECTION_POINT_REFERENCE, connectionPointReference, diagnostics, context, UMLPackage.Literals.CONNECTION_POINT_REFERENCE___VALIDATE_ENTRY_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONNECTION_POINT_REFERENCE__ENTRY_PSEUDOSTATES, "_UI_ConnectionPointReference_validateEntryPseudostates_diagnostic", singletonSupplier(connectionPointReference));
   }
 
   /**
@@ -1185,7 +1185,7 @@ public class UmlConstraintValidator extends UMLValidator {
    * overrides below sit where 118 and 119 would be.
    */
   public boolean validateTrigger_validateTriggerWithPorts(Trigger trigger, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRIGGER, trigger, diagnostics, context, UMLPackage.Literals.TRIGGER___VALIDATE_TRIGGER_WITH_PORTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRIGGER__TRIGGER_WITH_PORTS, "_UI_Trigger_validateTriggerWithPorts_diagnostic", singletonSupplier(trigger));
+    return checkConstraint(UMLPackage.Literals.TRIGGER, trigger, diagnostics, context, UMLPackage.Literals.TRIGGER___VALIDATE_TRIGGER_WITH_PORTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRIGGER__TRIGGER_WITH_PORTS, "_UI_Trigger_validateTriggerWithPorts_diagnostic", singletonSupplier(trigger));
   }
 
   /**
@@ -1206,7 +1206,7 @@ public class UmlConstraintValidator extends UMLValidator {
    * This takes code 120, the first number after the two Port checks that go to super.
    */
   public boolean validatePort_validateEncapsulatedOwner(Port port, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.PORT, port, diagnostics, context, UMLPackage.Literals.PORT___VALIDATE_ENCAPSULATED_OWNER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", PORT__ENCAPSULATED_OWNER, "_UI_Port_validateEncapsulatedOwner_diagnostic", singletonSupplier(port));
+    return checkConstraint(UMLPackage.Literals.PORT, port, diagnostics, context, UMLPackage.Literals.PORT___VALIDATE_ENCAPSULATED_OWNER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, PORT__ENCAPSULATED_OWNER, "_UI_Port_validateEncapsulatedOwner_diagnostic", singletonSupplier(port));
   }
 
   /**
@@ -1214,39 +1214,39 @@ public class UmlConstraintValidator extends UMLValidator {
    * grouped by fork, join or state kind.
    */
   public boolean validateTransition_validateStateIsExternal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_EXTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_EXTERNAL, "_UI_Transition_validateStateIsExternal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_EXTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__STATE_IS_EXTERNAL, "_UI_Transition_validateStateIsExternal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateJoinSegmentGuards(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__JOIN_SEGMENT_GUARDS, "_UI_Transition_validateJoinSegmentGuards_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__JOIN_SEGMENT_GUARDS, "_UI_Transition_validateJoinSegmentGuards_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateStateIsInternal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_INTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_INTERNAL, "_UI_Transition_validateStateIsInternal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_INTERNAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__STATE_IS_INTERNAL, "_UI_Transition_validateStateIsInternal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateOutgoingPseudostates(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_OUTGOING_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__OUTGOING_PSEUDOSTATES, "_UI_Transition_validateOutgoingPseudostates_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_OUTGOING_PSEUDOSTATES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__OUTGOING_PSEUDOSTATES, "_UI_Transition_validateOutgoingPseudostates_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateJoinSegmentState(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__JOIN_SEGMENT_STATE, "_UI_Transition_validateJoinSegmentState_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_JOIN_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__JOIN_SEGMENT_STATE, "_UI_Transition_validateJoinSegmentState_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateForkSegmentState(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__FORK_SEGMENT_STATE, "_UI_Transition_validateForkSegmentState_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_STATE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__FORK_SEGMENT_STATE, "_UI_Transition_validateForkSegmentState_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateStateIsLocal(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_LOCAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__STATE_IS_LOCAL, "_UI_Transition_validateStateIsLocal_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_STATE_IS_LOCAL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__STATE_IS_LOCAL, "_UI_Transition_validateStateIsLocal_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateInitialTransition(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_INITIAL_TRANSITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__INITIAL_TRANSITION, "_UI_Transition_validateInitialTransition_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_INITIAL_TRANSITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__INITIAL_TRANSITION, "_UI_Transition_validateInitialTransition_diagnostic", singletonSupplier(transition));
   }
 
   public boolean validateTransition_validateForkSegmentGuards(Transition transition, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", TRANSITION__FORK_SEGMENT_GUARDS, "_UI_Transition_validateForkSegmentGuards_diagnostic", singletonSupplier(transition));
+    return checkConstraint(UMLPackage.Literals.TRANSITION, transition, diagnostics, context, UMLPackage.Literals.TRANSITION___VALIDATE_FORK_SEGMENT_GUARDS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TRANSITION__FORK_SEGMENT_GUARDS, "_UI_Transition_validateForkSegmentGuards_diagnostic", singletonSupplier(transition));
   }
 
   /**
@@ -1254,27 +1254,27 @@ public class UmlConstraintValidator extends UMLValidator {
    * sequence at 130 through 135 with no gaps.
    */
   public boolean validateOperationTemplateParameter_validateMatchDefaultSignature(OperationTemplateParameter operationTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER, operationTemplateParameter, diagnostics, context, UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER___VALIDATE_MATCH_DEFAULT_SIGNATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", OPERATION_TEMPLATE_PARAMETER__MATCH_DEFAULT_SIGNATURE, "_UI_OperationTemplateParameter_validateMatchDefaultSignature_diagnostic", singletonSupplier(operationTemplateParameter));
+    return checkConstraint(UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER, operationTemplateParameter, diagnostics, context, UMLPackage.Literals.OPERATION_TEMPLATE_PARAMETER___VALIDATE_MATCH_DEFAULT_SIGNATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OPERATION_TEMPLATE_PARAMETER__MATCH_DEFAULT_SIGNATURE, "_UI_OperationTemplateParameter_validateMatchDefaultSignature_diagnostic", singletonSupplier(operationTemplateParameter));
   }
 
   public boolean validateEnumeration_validateImmutable(Enumeration enumeration, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.ENUMERATION, enumeration, diagnostics, context, UMLPackage.Literals.ENUMERATION___VALIDATE_IMMUTABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", ENUMERATION__IMMUTABLE, "_UI_Enumeration_validateImmutable_diagnostic", singletonSupplier(enumeration));
+    return checkConstraint(UMLPackage.Literals.ENUMERATION, enumeration, diagnostics, context, UMLPackage.Literals.ENUMERATION___VALIDATE_IMMUTABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ENUMERATION__IMMUTABLE, "_UI_Enumeration_validateImmutable_diagnostic", singletonSupplier(enumeration));
   }
 
   public boolean validateInstanceSpecification_validateDeploymentArtifact(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_ARTIFACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEPLOYMENT_ARTIFACT, "_UI_InstanceSpecification_validateDeploymentArtifact_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_ARTIFACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INSTANCE_SPECIFICATION__DEPLOYMENT_ARTIFACT, "_UI_InstanceSpecification_validateDeploymentArtifact_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateStructuralFeature(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__STRUCTURAL_FEATURE, "_UI_InstanceSpecification_validateStructuralFeature_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INSTANCE_SPECIFICATION__STRUCTURAL_FEATURE, "_UI_InstanceSpecification_validateStructuralFeature_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateDefiningFeature(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEFINING_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEFINING_FEATURE, "_UI_InstanceSpecification_validateDefiningFeature_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEFINING_FEATURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INSTANCE_SPECIFICATION__DEFINING_FEATURE, "_UI_InstanceSpecification_validateDefiningFeature_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   public boolean validateInstanceSpecification_validateDeploymentTarget(InstanceSpecification instanceSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", INSTANCE_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_InstanceSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(instanceSpecification));
+    return checkConstraint(UMLPackage.Literals.INSTANCE_SPECIFICATION, instanceSpecification, diagnostics, context, UMLPackage.Literals.INSTANCE_SPECIFICATION___VALIDATE_DEPLOYMENT_TARGET__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INSTANCE_SPECIFICATION__DEPLOYMENT_TARGET, "_UI_InstanceSpecification_validateDeploymentTarget_diagnostic", singletonSupplier(instanceSpecification));
   }
 
   /**
@@ -1301,11 +1301,11 @@ public class UmlConstraintValidator extends UMLValidator {
    * them would need a code above 140 to stay unique within this class.
    */
   public boolean validateExtension_validateNonOwnedEnd(Extension extension, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_NON_OWNED_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION__NON_OWNED_END, "_UI_Extension_validateNonOwnedEnd_diagnostic", singletonSupplier(extension));
+    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_NON_OWNED_END__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTENSION__NON_OWNED_END, "_UI_Extension_validateNonOwnedEnd_diagnostic", singletonSupplier(extension));
   }
 
   public boolean validateExtension_validateIsBinary(Extension extension, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_IS_BINARY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION__IS_BINARY, "_UI_Extension_validateIsBinary_diagnostic", singletonSupplier(extension));
+    return checkConstraint(UMLPackage.Literals.EXTENSION, extension, diagnostics, context, UMLPackage.Literals.EXTENSION___VALIDATE_IS_BINARY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTENSION__IS_BINARY, "_UI_Extension_validateIsBinary_diagnostic", singletonSupplier(extension));
   }
 
 	/**
@@ -1321,7 +1321,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// all three edited together.
 		return checkConstraint(UMLPackage.Literals.EXTENSION_END, extensionEnd, diagnostics, context, 
 				UMLPackage.Literals.EXTENSION_END___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_END__MULTIPLICITY, "_UI_ExtensionEnd_validateMultiplicity_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTENSION_END__MULTIPLICITY, "_UI_ExtensionEnd_validateMultiplicity_diagnostic",
 				singletonSupplier(extensionEnd));
 	}
 
@@ -1333,7 +1333,7 @@ public class UmlConstraintValidator extends UMLValidator {
 
 		return checkConstraint(UMLPackage.Literals.EXTENSION_END, extensionEnd, diagnostics, context,
 				UMLPackage.Literals.EXTENSION_END___VALIDATE_AGGREGATION__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_END__AGGREGATION, "_UI_ExtensionEnd_validateAggregation_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTENSION_END__AGGREGATION, "_UI_ExtensionEnd_validateAggregation_diagnostic",
 				singletonSupplier(extensionEnd));
 	}
 
@@ -1344,7 +1344,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStringExpression_validateOperands(StringExpression stringExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRING_EXPRESSION, stringExpression, diagnostics, context,
 				UMLPackage.Literals.STRING_EXPRESSION___VALIDATE_OPERANDS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRING_EXPRESSION__OPERANDS, "_UI_StringExpression_validateOperands_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STRING_EXPRESSION__OPERANDS, "_UI_StringExpression_validateOperands_diagnostic",
 				singletonSupplier(stringExpression));
 	}
 
@@ -1355,7 +1355,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStringExpression_validateSubexpressions(StringExpression stringExpression, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRING_EXPRESSION, stringExpression, diagnostics, context,
 				UMLPackage.Literals.STRING_EXPRESSION___VALIDATE_SUBEXPRESSIONS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRING_EXPRESSION__SUBEXPRESSIONS, "_UI_StringExpression_validateSubexpressions_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STRING_EXPRESSION__SUBEXPRESSIONS, "_UI_StringExpression_validateSubexpressions_diagnostic",
 				singletonSupplier(stringExpression));
 	}
 
@@ -1366,7 +1366,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateClientElements(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_CLIENT_ELEMENTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__CLIENT_ELEMENTS, "_UI_CollaborationUse_validateClientElements_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, COLLABORATION_USE__CLIENT_ELEMENTS, "_UI_CollaborationUse_validateClientElements_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1377,7 +1377,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateEveryRole(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_EVERY_ROLE__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__EVERY_ROLE, "_UI_CollaborationUse_validateEveryRole_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, COLLABORATION_USE__EVERY_ROLE, "_UI_CollaborationUse_validateEveryRole_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1388,7 +1388,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateCollaborationUse_validateConnectors(CollaborationUse collaborationUse, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.COLLABORATION_USE, collaborationUse, diagnostics, context,
 				UMLPackage.Literals.COLLABORATION_USE___VALIDATE_CONNECTORS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", COLLABORATION_USE__CONNECTORS, "_UI_CollaborationUse_validateConnectors_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, COLLABORATION_USE__CONNECTORS, "_UI_CollaborationUse_validateConnectors_diagnostic",
 				singletonSupplier(collaborationUse));
 	}
 
@@ -1418,7 +1418,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateGeneralizationSet_validateGeneralizationSameClassifier(GeneralizationSet generalizationSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GENERALIZATION_SET, generalizationSet, diagnostics, context,
 				UMLPackage.Literals.GENERALIZATION_SET___VALIDATE_GENERALIZATION_SAME_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", GENERALIZATION_SET__GENERALIZATION_SAME_CLASSIFIER, "_UI_GeneralizationSet_validateGeneralizationSameClassifier_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, GENERALIZATION_SET__GENERALIZATION_SAME_CLASSIFIER, "_UI_GeneralizationSet_validateGeneralizationSameClassifier_diagnostic",
 				singletonSupplier(generalizationSet));
 	}
 
@@ -1429,7 +1429,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateGeneralizationSet_validateMapsToGeneralizationSet(GeneralizationSet generalizationSet, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GENERALIZATION_SET, generalizationSet, diagnostics, context,
 				UMLPackage.Literals.GENERALIZATION_SET___VALIDATE_MAPS_TO_GENERALIZATION_SET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", GENERALIZATION_SET__MAPS_TO_GENERALIZATION_SET, "_UI_GeneralizationSet_validateMapsToGeneralizationSet_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, GENERALIZATION_SET__MAPS_TO_GENERALIZATION_SET, "_UI_GeneralizationSet_validateMapsToGeneralizationSet_diagnostic",
 				singletonSupplier(generalizationSet));
 	}
 
@@ -1440,7 +1440,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateRedefinableTemplateSignature_validateRedefinesParents(RedefinableTemplateSignature redefinableTemplateSignature, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.REDEFINABLE_TEMPLATE_SIGNATURE, redefinableTemplateSignature, diagnostics, context,
 				UMLPackage.Literals.REDEFINABLE_TEMPLATE_SIGNATURE___VALIDATE_REDEFINES_PARENTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", REDEFINABLE_TEMPLATE_SIGNATURE__REDEFINES_PARENTS, "_UI_RedefinableTemplateSignature_validateRedefinesParents_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REDEFINABLE_TEMPLATE_SIGNATURE__REDEFINES_PARENTS, "_UI_RedefinableTemplateSignature_validateRedefinesParents_diagnostic",
 				singletonSupplier(redefinableTemplateSignature));
 	}
 
@@ -1485,7 +1485,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExtend_validateExtensionPoints(Extend extend, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXTEND, extend, diagnostics, context,
 				UMLPackage.Literals.EXTEND___VALIDATE_EXTENSION_POINTS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTEND__EXTENSION_POINTS, "_UI_Extend_validateExtensionPoints_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTEND__EXTENSION_POINTS, "_UI_Extend_validateExtensionPoints_diagnostic",
 				singletonSupplier(extend));
 	}
 
@@ -1496,7 +1496,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExtensionPoint_validateMustHaveName(ExtensionPoint extensionPoint, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXTENSION_POINT, extensionPoint, diagnostics, context,
 				UMLPackage.Literals.EXTENSION_POINT___VALIDATE_MUST_HAVE_NAME__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXTENSION_POINT__MUST_HAVE_NAME, "_UI_ExtensionPoint_validateMustHaveName_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXTENSION_POINT__MUST_HAVE_NAME, "_UI_ExtensionPoint_validateMustHaveName_diagnostic",
 				singletonSupplier(extensionPoint));
 	}
 
@@ -1507,7 +1507,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateHasConstrainingClassifier(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_HAS_CONSTRAINING_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__HAS_CONSTRAINING_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateHasConstrainingClassifier_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__HAS_CONSTRAINING_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateHasConstrainingClassifier_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1517,7 +1517,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateParameteredElementNoFeatures(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_PARAMETERED_ELEMENT_NO_FEATURES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__PARAMETERED_ELEMENT_NO_FEATURES, "_UI_ClassifierTemplateParameter_validateParameteredElementNoFeatures_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__PARAMETERED_ELEMENT_NO_FEATURES, "_UI_ClassifierTemplateParameter_validateParameteredElementNoFeatures_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1527,7 +1527,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateMatchingAbstract(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_MATCHING_ABSTRACT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__MATCHING_ABSTRACT, "_UI_ClassifierTemplateParameter_validateMatchingAbstract_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__MATCHING_ABSTRACT, "_UI_ClassifierTemplateParameter_validateMatchingAbstract_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1537,7 +1537,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateActualIsClassifier(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_ACTUAL_IS_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__ACTUAL_IS_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateActualIsClassifier_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__ACTUAL_IS_CLASSIFIER, "_UI_ClassifierTemplateParameter_validateActualIsClassifier_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1548,7 +1548,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_CONSTRAINING_CLASSIFIERS_CONSTRAIN_ARGS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_ARGS, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_ARGS, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainArgs_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1559,7 +1559,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement(ClassifierTemplateParameter classifierTemplateParameter, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER, classifierTemplateParameter, diagnostics, context,
 				UMLPackage.Literals.CLASSIFIER_TEMPLATE_PARAMETER___VALIDATE_CONSTRAINING_CLASSIFIERS_CONSTRAIN_PARAMETERED_ELEMENT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_PARAMETERED_ELEMENT, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CLASSIFIER_TEMPLATE_PARAMETER__CONSTRAINING_CLASSIFIERS_CONSTRAIN_PARAMETERED_ELEMENT, "_UI_ClassifierTemplateParameter_validateConstrainingClassifiersConstrainParameteredElement_diagnostic",
 				singletonSupplier(classifierTemplateParameter));
 	}
 
@@ -1569,7 +1569,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityGroup_validateNodesAndEdges(ActivityGroup activityGroup, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_GROUP, activityGroup, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_GROUP___VALIDATE_NODES_AND_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_GROUP__NODES_AND_EDGES, "_UI_ActivityGroup_validateNodesAndEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_GROUP__NODES_AND_EDGES, "_UI_ActivityGroup_validateNodesAndEdges_diagnostic",
 				singletonSupplier(activityGroup));
 	}
 
@@ -1579,7 +1579,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityGroup_validateNotContained(ActivityGroup activityGroup, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_GROUP, activityGroup, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_GROUP___VALIDATE_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_GROUP__NOT_CONTAINED, "_UI_ActivityGroup_validateNotContained_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_GROUP__NOT_CONTAINED, "_UI_ActivityGroup_validateNotContained_diagnostic",
 				singletonSupplier(activityGroup));
 	}
 
@@ -1589,7 +1589,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityEdge_validateSourceAndTarget(ActivityEdge activityEdge, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_EDGE, activityEdge, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_EDGE___VALIDATE_SOURCE_AND_TARGET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_EDGE__SOURCE_AND_TARGET, "_UI_ActivityEdge_validateSourceAndTarget_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_EDGE__SOURCE_AND_TARGET, "_UI_ActivityEdge_validateSourceAndTarget_diagnostic",
 				singletonSupplier(activityEdge));
 	}
 
@@ -1599,7 +1599,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsClassifier(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_CLASSIFIER, "_UI_ActivityPartition_validateRepresentsClassifier_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARTITION__REPRESENTS_CLASSIFIER, "_UI_ActivityPartition_validateRepresentsClassifier_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1609,7 +1609,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsPropertyAndIsContained(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_PROPERTY_AND_IS_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_PROPERTY_AND_IS_CONTAINED, "_UI_ActivityPartition_validateRepresentsPropertyAndIsContained_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARTITION__REPRESENTS_PROPERTY_AND_IS_CONTAINED, "_UI_ActivityPartition_validateRepresentsPropertyAndIsContained_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1620,7 +1620,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateRepresentsProperty(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_REPRESENTS_PROPERTY__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__REPRESENTS_PROPERTY, "_UI_ActivityPartition_validateRepresentsProperty_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARTITION__REPRESENTS_PROPERTY, "_UI_ActivityPartition_validateRepresentsProperty_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1630,7 +1630,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityPartition_validateDimensionNotContained(ActivityPartition activityPartition, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARTITION, activityPartition, diagnostics, context,
 				UMLPackage.Literals.ACTIVITY_PARTITION___VALIDATE_DIMENSION_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARTITION__DIMENSION_NOT_CONTAINED, "_UI_ActivityPartition_validateDimensionNotContained_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARTITION__DIMENSION_NOT_CONTAINED, "_UI_ActivityPartition_validateDimensionNotContained_diagnostic",
 				singletonSupplier(activityPartition));
 	}
 
@@ -1640,7 +1640,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateInterruptibleActivityRegion_validateInterruptingEdges(InterruptibleActivityRegion interruptibleActivityRegion, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERRUPTIBLE_ACTIVITY_REGION, interruptibleActivityRegion, diagnostics, context,
 				UMLPackage.Literals.INTERRUPTIBLE_ACTIVITY_REGION___VALIDATE_INTERRUPTING_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", INTERRUPTIBLE_ACTIVITY_REGION__INTERRUPTING_EDGES, "_UI_InterruptibleActivityRegion_validateInterruptingEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INTERRUPTIBLE_ACTIVITY_REGION__INTERRUPTING_EDGES, "_UI_InterruptibleActivityRegion_validateInterruptingEdges_diagnostic",
 				singletonSupplier(interruptibleActivityRegion));
 	}
 
@@ -1651,7 +1651,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateOutputPinEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_OUTPUT_PIN_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__OUTPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateOutputPinEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STRUCTURED_ACTIVITY_NODE__OUTPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateOutputPinEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1661,7 +1661,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__EDGES, "_UI_StructuredActivityNode_validateEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STRUCTURED_ACTIVITY_NODE__EDGES, "_UI_StructuredActivityNode_validateEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1671,7 +1671,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateStructuredActivityNode_validateInputPinEdges(StructuredActivityNode structuredActivityNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE, structuredActivityNode, diagnostics, context,
 				UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE___VALIDATE_INPUT_PIN_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", STRUCTURED_ACTIVITY_NODE__INPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateInputPinEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, STRUCTURED_ACTIVITY_NODE__INPUT_PIN_EDGES, "_UI_StructuredActivityNode_validateInputPinEdges_diagnostic",
 				singletonSupplier(structuredActivityNode));
 	}
 
@@ -1682,7 +1682,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateHandlerBodyEdges(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_HANDLER_BODY_EDGES__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__HANDLER_BODY_EDGES, "_UI_ExceptionHandler_validateHandlerBodyEdges_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXCEPTION_HANDLER__HANDLER_BODY_EDGES, "_UI_ExceptionHandler_validateHandlerBodyEdges_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1692,7 +1692,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateOutputPins(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__OUTPUT_PINS, "_UI_ExceptionHandler_validateOutputPins_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXCEPTION_HANDLER__OUTPUT_PINS, "_UI_ExceptionHandler_validateOutputPins_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1702,7 +1702,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateOneInput(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_ONE_INPUT__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__ONE_INPUT, "_UI_ExceptionHandler_validateOneInput_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXCEPTION_HANDLER__ONE_INPUT, "_UI_ExceptionHandler_validateOneInput_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1712,7 +1712,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateEdgeSourceTarget(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_EDGE_SOURCE_TARGET__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__EDGE_SOURCE_TARGET, "_UI_ExceptionHandler_validateEdgeSourceTarget_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXCEPTION_HANDLER__EDGE_SOURCE_TARGET, "_UI_ExceptionHandler_validateEdgeSourceTarget_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1722,7 +1722,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateExceptionHandler_validateHandlerBodyOwner(ExceptionHandler exceptionHandler, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.EXCEPTION_HANDLER, exceptionHandler, diagnostics, context,
 				UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_HANDLER_BODY_OWNER__DIAGNOSTICCHAIN_MAP,
-				Diagnostic.WARNING, "org.eclipse.uml2.uml", EXCEPTION_HANDLER__HANDLER_BODY_OWNER, "_UI_ExceptionHandler_validateHandlerBodyOwner_diagnostic",
+				Diagnostic.WARNING, DIAGNOSTIC_SOURCE, EXCEPTION_HANDLER__HANDLER_BODY_OWNER, "_UI_ExceptionHandler_validateHandlerBodyOwner_diagnostic",
 				singletonSupplier(exceptionHandler));
 	}
 
@@ -1743,8 +1743,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.EXCEPTION_HANDLER___VALIDATE_EXCEPTION_INPUT_TYPE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		EXCEPTION_HANDLER__EXCEPTION_INPUT_TYPE,
     		"_UI_ExceptionHandler_validateExceptionInputType_diagnostic",
     		singletonSupplier(exceptionHandler));
@@ -1763,8 +1763,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_INPUT_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		OBJECT_NODE__INPUT_OUTPUT_PARAMETER,
     		"_UI_ObjectNode_validateInputOutputParameter_diagnostic",
     		singletonSupplier(objectNode));
@@ -1777,8 +1777,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_SELECTION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		OBJECT_NODE__SELECTION_BEHAVIOR,
     		"_UI_ObjectNode_validateSelectionBehavior_diagnostic",
     		singletonSupplier(objectNode));
@@ -1791,8 +1791,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.OBJECT_NODE___VALIDATE_OBJECT_FLOW_EDGES__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		OBJECT_NODE__OBJECT_FLOW_EDGES,
     		"_UI_ObjectNode_validateObjectFlowEdges_diagnostic",
     		singletonSupplier(objectNode));
@@ -1809,8 +1809,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.INPUT_PIN___VALIDATE_OUTGOING_EDGES_STRUCTURED_ONLY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		INPUT_PIN__OUTGOING_EDGES_STRUCTURED_ONLY,
     		"_UI_InputPin_validateOutgoingEdgesStructuredOnly_diagnostic",
     		singletonSupplier(inputPin));
@@ -1828,8 +1828,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.PIN___VALIDATE_CONTROL_PINS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		PIN__CONTROL_PINS,
     		"_UI_Pin_validateControlPins_diagnostic",
     		singletonSupplier(pin));
@@ -1842,8 +1842,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.PIN___VALIDATE_NOT_UNIQUE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		PIN__NOT_UNIQUE,
     		"_UI_Pin_validateNotUnique_diagnostic",
     		singletonSupplier(pin));
@@ -1860,8 +1860,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.OUTPUT_PIN___VALIDATE_INCOMING_EDGES_STRUCTURED_ONLY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		OUTPUT_PIN__INCOMING_EDGES_STRUCTURED_ONLY,
     		"_UI_OutputPin_validateIncomingEdgesStructuredOnly_diagnostic",
     		singletonSupplier(outputPin));
@@ -1877,8 +1877,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.VALUE_SPECIFICATION_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		VALUE_SPECIFICATION_ACTION__MULTIPLICITY,
     		"_UI_ValueSpecificationAction_validateMultiplicity_diagnostic",
     		singletonSupplier(valueSpecificationAction));
@@ -1891,8 +1891,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.VALUE_SPECIFICATION_ACTION___VALIDATE_COMPATIBLE_TYPE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		VALUE_SPECIFICATION_ACTION__COMPATIBLE_TYPE,
     		"_UI_ValueSpecificationAction_validateCompatibleType_diagnostic",
     		singletonSupplier(valueSpecificationAction));
@@ -1909,8 +1909,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.VARIABLE_ACTION___VALIDATE_SCOPE_OF_VARIABLE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		VARIABLE_ACTION__SCOPE_OF_VARIABLE,
     		"_UI_VariableAction_validateScopeOfVariable_diagnostic",
     		singletonSupplier(variableAction));
@@ -1927,8 +1927,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_LINK_ACTION___VALIDATE_ALLOW_ACCESS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_LINK_ACTION__ALLOW_ACCESS,
     		"_UI_WriteLinkAction_validateAllowAccess_diagnostic",
     		singletonSupplier(writeLinkAction));
@@ -1944,8 +1944,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_SAME_PINS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_ACTION__SAME_PINS,
     		"_UI_LinkAction_validateSamePins_diagnostic",
     		singletonSupplier(linkAction));
@@ -1958,8 +1958,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_SAME_ASSOCIATION__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_ACTION__SAME_ASSOCIATION,
     		"_UI_LinkAction_validateSameAssociation_diagnostic",
     		singletonSupplier(linkAction));
@@ -1972,8 +1972,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_ACTION__NOT_STATIC,
     		"_UI_LinkAction_validateNotStatic_diagnostic",
     		singletonSupplier(linkAction));
@@ -1991,8 +1991,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_END_DATA__SAME_TYPE,
     		"_UI_LinkEndData_validateSameType_diagnostic",
     		singletonSupplier(linkEndData));
@@ -2005,8 +2005,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_END_DATA__MULTIPLICITY,
     		"_UI_LinkEndData_validateMultiplicity_diagnostic",
     		singletonSupplier(linkEndData));
@@ -2019,8 +2019,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_END_OBJECT_INPUT_PIN__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_END_DATA__END_OBJECT_INPUT_PIN,
     		"_UI_LinkEndData_validateEndObjectInputPin_diagnostic",
     		singletonSupplier(linkEndData));
@@ -2033,8 +2033,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_PROPERTY_IS_ASSOCIATION_END__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_END_DATA__PROPERTY_IS_ASSOCIATION_END,
     		"_UI_LinkEndData_validatePropertyIsAssociationEnd_diagnostic",
     		singletonSupplier(linkEndData));
@@ -2047,8 +2047,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.LINK_END_DATA___VALIDATE_QUALIFIERS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		LINK_END_DATA__QUALIFIERS,
     		"_UI_LinkEndData_validateQualifiers_diagnostic",
     		singletonSupplier(linkEndData));
@@ -2064,8 +2064,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		QUALIFIER_VALUE__MULTIPLICITY_OF_QUALIFIER,
     		"_UI_QualifierValue_validateMultiplicityOfQualifier_diagnostic",
     		singletonSupplier(qualifierValue));
@@ -2078,8 +2078,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_TYPE_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		QUALIFIER_VALUE__TYPE_OF_QUALIFIER,
     		"_UI_QualifierValue_validateTypeOfQualifier_diagnostic",
     		singletonSupplier(qualifierValue));
@@ -2092,8 +2092,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.QUALIFIER_VALUE___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		QUALIFIER_VALUE__QUALIFIER_ATTRIBUTE,
     		"_UI_QualifierValue_validateQualifierAttribute_diagnostic",
     		singletonSupplier(qualifierValue));
@@ -2110,8 +2110,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_RESULT,
     		"_UI_WriteStructuralFeatureAction_validateMultiplicityOfResult_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
@@ -2124,8 +2124,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_VALUE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_STRUCTURAL_FEATURE_ACTION__TYPE_OF_VALUE,
     		"_UI_WriteStructuralFeatureAction_validateTypeOfValue_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
@@ -2138,8 +2138,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_VALUE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_VALUE,
     		"_UI_WriteStructuralFeatureAction_validateMultiplicityOfValue_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
@@ -2152,8 +2152,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_STRUCTURAL_FEATURE_ACTION__TYPE_OF_RESULT,
     		"_UI_WriteStructuralFeatureAction_validateTypeOfResult_diagnostic",
     		singletonSupplier(writeStructuralFeatureAction));
@@ -2171,8 +2171,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		STRUCTURAL_FEATURE_ACTION__MULTIPLICITY,
     		"_UI_StructuralFeatureAction_validateMultiplicity_diagnostic",
     		singletonSupplier(structuralFeatureAction));
@@ -2185,8 +2185,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_OBJECT_TYPE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		STRUCTURAL_FEATURE_ACTION__OBJECT_TYPE,
     		"_UI_StructuralFeatureAction_validateObjectType_diagnostic",
     		singletonSupplier(structuralFeatureAction));
@@ -2199,8 +2199,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_VISIBILITY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		STRUCTURAL_FEATURE_ACTION__VISIBILITY,
     		"_UI_StructuralFeatureAction_validateVisibility_diagnostic",
     		singletonSupplier(structuralFeatureAction));
@@ -2213,8 +2213,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		STRUCTURAL_FEATURE_ACTION__NOT_STATIC,
     		"_UI_StructuralFeatureAction_validateNotStatic_diagnostic",
     		singletonSupplier(structuralFeatureAction));
@@ -2227,8 +2227,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.STRUCTURAL_FEATURE_ACTION___VALIDATE_ONE_FEATURING_CLASSIFIER__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		STRUCTURAL_FEATURE_ACTION__ONE_FEATURING_CLASSIFIER,
     		"_UI_StructuralFeatureAction_validateOneFeaturingClassifier_diagnostic",
     		singletonSupplier(structuralFeatureAction));
@@ -2244,8 +2244,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_VARIABLE_ACTION___VALIDATE_VALUE_TYPE__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_VARIABLE_ACTION__VALUE_TYPE,
     		"_UI_WriteVariableAction_validateValueType_diagnostic",
     		singletonSupplier(writeVariableAction));
@@ -2258,8 +2258,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.WRITE_VARIABLE_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		WRITE_VARIABLE_ACTION__MULTIPLICITY,
     		"_UI_WriteVariableAction_validateMultiplicity_diagnostic",
     		singletonSupplier(writeVariableAction));
@@ -2276,8 +2276,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.ACCEPT_CALL_ACTION___VALIDATE_RESULT_PINS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		ACCEPT_CALL_ACTION__RESULT_PINS,
     		"_UI_AcceptCallAction_validateResultPins_diagnostic",
     		singletonSupplier(acceptCallAction));
@@ -2318,8 +2318,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_ONE_OUTPUT_PIN__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		ACCEPT_EVENT_ACTION__ONE_OUTPUT_PIN,
     		"_UI_AcceptEventAction_validateOneOutputPin_diagnostic",
     		singletonSupplier(acceptEventAction));
@@ -2336,8 +2336,8 @@ public class UmlConstraintValidator extends UMLValidator {
     		diagnostics,
     		context,
     		UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_NO_INPUT_PINS__DIAGNOSTICCHAIN_MAP,
-    		2,
-    		"org.eclipse.uml2.uml",
+    		Diagnostic.WARNING,
+    		DIAGNOSTIC_SOURCE,
     		ACCEPT_EVENT_ACTION__NO_INPUT_PINS,
     		"_UI_AcceptEventAction_validateNoInputPins_diagnostic",
     		singletonSupplier(acceptEventAction));
@@ -2355,8 +2355,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// validateRequiredValue methods sit, and those methods defer to super. Give a new
 		// constraint a code no other method here already uses.
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
-				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_NO_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__NO_OUTPUT_PINS,
+				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_NO_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACCEPT_EVENT_ACTION__NO_OUTPUT_PINS,
 				"_UI_AcceptEventAction_validateNoOutputPins_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
@@ -2365,16 +2365,16 @@ public class UmlConstraintValidator extends UMLValidator {
 		// The message key follows the pattern _UI_<Kind>_<method suffix>_diagnostic. Renaming the
 		// method without renaming the key leaves the two out of step.
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
-				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_UNMARSHALL_SIGNAL_EVENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__UNMARSHALL_SIGNAL_EVENTS,
+				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_UNMARSHALL_SIGNAL_EVENTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACCEPT_EVENT_ACTION__UNMARSHALL_SIGNAL_EVENTS,
 				"_UI_AcceptEventAction_validateUnmarshallSignalEvents_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
 	public boolean validateAcceptEventAction_validateConformingType(AcceptEventAction acceptEventAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACCEPT_EVENT_ACTION, acceptEventAction, diagnostics, context,
-				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_CONFORMING_TYPE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACCEPT_EVENT_ACTION__CONFORMING_TYPE,
+				UMLPackage.Literals.ACCEPT_EVENT_ACTION___VALIDATE_CONFORMING_TYPE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACCEPT_EVENT_ACTION__CONFORMING_TYPE,
 				"_UI_AcceptEventAction_validateConformingType_diagnostic", singletonSupplier(acceptEventAction));
 	}
 
@@ -2386,24 +2386,24 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		// ActionInputPin checks use codes 223 to 225, one for each of its three constraints.
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
-				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__INPUT_PIN,
+				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACTION_INPUT_PIN__INPUT_PIN,
 				"_UI_ActionInputPin_validateInputPin_diagnostic", singletonSupplier(actionInputPin));
 	}
 
 	public boolean validateActionInputPin_validateOneOutputPin(ActionInputPin actionInputPin, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
-				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_ONE_OUTPUT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__ONE_OUTPUT_PIN,
+				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_ONE_OUTPUT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACTION_INPUT_PIN__ONE_OUTPUT_PIN,
 				"_UI_ActionInputPin_validateOneOutputPin_diagnostic", singletonSupplier(actionInputPin));
 	}
 
 	public boolean validateActionInputPin_validateNoControlOrObjectFlow(ActionInputPin actionInputPin, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTION_INPUT_PIN, actionInputPin, diagnostics, context,
-				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_NO_CONTROL_OR_OBJECT_FLOW__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ACTION_INPUT_PIN__NO_CONTROL_OR_OBJECT_FLOW,
+				UMLPackage.Literals.ACTION_INPUT_PIN___VALIDATE_NO_CONTROL_OR_OBJECT_FLOW__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ACTION_INPUT_PIN__NO_CONTROL_OR_OBJECT_FLOW,
 				"_UI_ActionInputPin_validateNoControlOrObjectFlow_diagnostic", singletonSupplier(actionInputPin));
 	}
 
@@ -2424,8 +2424,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// The insert-at-pin check on this kind takes 227, the code right after the gap left by the
 		// required-value check above.
 		return checkConstraint(UMLPackage.Literals.ADD_STRUCTURAL_FEATURE_VALUE_ACTION, addStructuralFeatureValueAction, diagnostics, context,
-				UMLPackage.Literals.ADD_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ADD_STRUCTURAL_FEATURE_VALUE_ACTION__INSERT_AT_PIN,
+				UMLPackage.Literals.ADD_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ADD_STRUCTURAL_FEATURE_VALUE_ACTION__INSERT_AT_PIN,
 				"_UI_AddStructuralFeatureValueAction_validateInsertAtPin_diagnostic", singletonSupplier(addStructuralFeatureValueAction));
 	}
 
@@ -2445,8 +2445,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// 229 comes after the gap at 228 that the required-value override leaves.
 		return checkConstraint(UMLPackage.Literals.ADD_VARIABLE_VALUE_ACTION, addVariableValueAction, diagnostics, context,
-				UMLPackage.Literals.ADD_VARIABLE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", ADD_VARIABLE_VALUE_ACTION__INSERT_AT_PIN,
+				UMLPackage.Literals.ADD_VARIABLE_VALUE_ACTION___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, ADD_VARIABLE_VALUE_ACTION__INSERT_AT_PIN,
 				"_UI_AddVariableValueAction_validateInsertAtPin_diagnostic", singletonSupplier(addVariableValueAction));
 	}
 
@@ -2458,24 +2458,24 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// BroadcastSignalAction uses 230 to 232 for its three constraints.
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
-				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NUMBER_OF_ARGUMENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__NUMBER_OF_ARGUMENTS,
+				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NUMBER_OF_ARGUMENTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, BROADCAST_SIGNAL_ACTION__NUMBER_OF_ARGUMENTS,
 				"_UI_BroadcastSignalAction_validateNumberOfArguments_diagnostic", singletonSupplier(broadcastSignalAction));
 	}
 
 	public boolean validateBroadcastSignalAction_validateTypeOrderingMultiplicity(BroadcastSignalAction broadcastSignalAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
-				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY,
+				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, BROADCAST_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY,
 				"_UI_BroadcastSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(broadcastSignalAction));
 	}
 
 	public boolean validateBroadcastSignalAction_validateNoOnport(BroadcastSignalAction broadcastSignalAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.BROADCAST_SIGNAL_ACTION, broadcastSignalAction, diagnostics, context,
-				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", BROADCAST_SIGNAL_ACTION__NO_ONPORT, "_UI_BroadcastSignalAction_validateNoOnport_diagnostic",
+				UMLPackage.Literals.BROADCAST_SIGNAL_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, BROADCAST_SIGNAL_ACTION__NO_ONPORT, "_UI_BroadcastSignalAction_validateNoOnport_diagnostic",
 				singletonSupplier(broadcastSignalAction));
 	}
 
@@ -2487,20 +2487,20 @@ public class UmlConstraintValidator extends UMLValidator {
 		// These three checks are declared on CallAction. Calls made for subtypes pass the
 		// CallAction eClass and operation literals here, not the subtype's.
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
-				UMLPackage.Literals.CALL_ACTION___VALIDATE_ARGUMENT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CALL_ACTION__ARGUMENT_PINS, "_UI_CallAction_validateArgumentPins_diagnostic", singletonSupplier(callAction));
+				UMLPackage.Literals.CALL_ACTION___VALIDATE_ARGUMENT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CALL_ACTION__ARGUMENT_PINS, "_UI_CallAction_validateArgumentPins_diagnostic", singletonSupplier(callAction));
 	}
 
 	public boolean validateCallAction_validateResultPins(CallAction callAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
-				UMLPackage.Literals.CALL_ACTION___VALIDATE_RESULT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CALL_ACTION__RESULT_PINS, "_UI_CallAction_validateResultPins_diagnostic", singletonSupplier(callAction));
+				UMLPackage.Literals.CALL_ACTION___VALIDATE_RESULT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CALL_ACTION__RESULT_PINS, "_UI_CallAction_validateResultPins_diagnostic", singletonSupplier(callAction));
 	}
 
 	public boolean validateCallAction_validateSynchronousCall(CallAction callAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CALL_ACTION, callAction, diagnostics, context,
-				UMLPackage.Literals.CALL_ACTION___VALIDATE_SYNCHRONOUS_CALL__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CALL_ACTION__SYNCHRONOUS_CALL, "_UI_CallAction_validateSynchronousCall_diagnostic", singletonSupplier(callAction));
+				UMLPackage.Literals.CALL_ACTION___VALIDATE_SYNCHRONOUS_CALL__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CALL_ACTION__SYNCHRONOUS_CALL, "_UI_CallAction_validateSynchronousCall_diagnostic", singletonSupplier(callAction));
 	}
 
 	// ########
@@ -2511,8 +2511,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		// Only the no-onport constraint is routed here for this kind, under 236.
 		return checkConstraint(UMLPackage.Literals.CALL_BEHAVIOR_ACTION, callBehaviorAction, diagnostics, context,
-				UMLPackage.Literals.CALL_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CALL_BEHAVIOR_ACTION__NO_ONPORT, "_UI_CallBehaviorAction_validateNoOnport_diagnostic",
+				UMLPackage.Literals.CALL_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CALL_BEHAVIOR_ACTION__NO_ONPORT, "_UI_CallBehaviorAction_validateNoOnport_diagnostic",
 				singletonSupplier(callBehaviorAction));
 	}
 
@@ -2524,8 +2524,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		// 237 is the only code for CallOperationAction in this class.
 		return checkConstraint(UMLPackage.Literals.CALL_OPERATION_ACTION, callOperationAction, diagnostics, context,
-				UMLPackage.Literals.CALL_OPERATION_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CALL_OPERATION_ACTION__TYPE_TARGET_PIN, "_UI_CallOperationAction_validateTypeTargetPin_diagnostic",
+				UMLPackage.Literals.CALL_OPERATION_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CALL_OPERATION_ACTION__TYPE_TARGET_PIN, "_UI_CallOperationAction_validateTypeTargetPin_diagnostic",
 				singletonSupplier(callOperationAction));
 	}
 
@@ -2537,24 +2537,24 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		// Clause checks take 238 to 240, in the order declared below.
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
-				UMLPackage.Literals.CLAUSE___VALIDATE_BODY_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLAUSE__BODY_OUTPUT_PINS,
+				UMLPackage.Literals.CLAUSE___VALIDATE_BODY_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLAUSE__BODY_OUTPUT_PINS,
 				"_UI_Clause_validateBodyOutputPins_diagnostic", singletonSupplier(clause));
 	}
 
 	public boolean validateClause_validateDeciderOutput(Clause clause, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
-				UMLPackage.Literals.CLAUSE___VALIDATE_DECIDER_OUTPUT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLAUSE__DECIDER_OUTPUT,
+				UMLPackage.Literals.CLAUSE___VALIDATE_DECIDER_OUTPUT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLAUSE__DECIDER_OUTPUT,
 				"_UI_Clause_validateDeciderOutput_diagnostic", singletonSupplier(clause));
 	}
 
 	public boolean validateClause_validateTestAndBody(Clause clause, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLAUSE, clause, diagnostics, context,
-				UMLPackage.Literals.CLAUSE___VALIDATE_TEST_AND_BODY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLAUSE__TEST_AND_BODY,
+				UMLPackage.Literals.CLAUSE___VALIDATE_TEST_AND_BODY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLAUSE__TEST_AND_BODY,
 				"_UI_Clause_validateTestAndBody_diagnostic", singletonSupplier(clause));
 	}
 
@@ -2566,16 +2566,16 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// ClearAssociationAction uses 241 and 242.
 		return checkConstraint(UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION, clearAssociationAction, diagnostics, context,
-				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLEAR_ASSOCIATION_ACTION__MULTIPLICITY,
+				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLEAR_ASSOCIATION_ACTION__MULTIPLICITY,
 				"_UI_ClearAssociationAction_validateMultiplicity_diagnostic", singletonSupplier(clearAssociationAction));
 	}
 
 	public boolean validateClearAssociationAction_validateSameType(ClearAssociationAction clearAssociationAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION, clearAssociationAction, diagnostics, context,
-				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLEAR_ASSOCIATION_ACTION__SAME_TYPE,
+				UMLPackage.Literals.CLEAR_ASSOCIATION_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLEAR_ASSOCIATION_ACTION__SAME_TYPE,
 				"_UI_ClearAssociationAction_validateSameType_diagnostic", singletonSupplier(clearAssociationAction));
 	}
 
@@ -2588,16 +2588,16 @@ public class UmlConstraintValidator extends UMLValidator {
 		// ClearStructuralFeatureAction uses 243 and 244. The type-of-result check comes before the
 		// multiplicity check, matching the code order.
 		return checkConstraint(UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION, clearStructuralFeatureAction, diagnostics, context,
-				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLEAR_STRUCTURAL_FEATURE_ACTION__TYPE_OF_RESULT,
+				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLEAR_STRUCTURAL_FEATURE_ACTION__TYPE_OF_RESULT,
 				"_UI_ClearStructuralFeatureAction_validateTypeOfResult_diagnostic", singletonSupplier(clearStructuralFeatureAction));
 	}
 
 	public boolean validateClearStructuralFeatureAction_validateMultiplicityOfResult(ClearStructuralFeatureAction clearStructuralFeatureAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION, clearStructuralFeatureAction, diagnostics, context,
-				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CLEAR_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_RESULT,
+				UMLPackage.Literals.CLEAR_STRUCTURAL_FEATURE_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CLEAR_STRUCTURAL_FEATURE_ACTION__MULTIPLICITY_OF_RESULT,
 				"_UI_ClearStructuralFeatureAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(clearStructuralFeatureAction));
 	}
 
@@ -2609,48 +2609,48 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// ConditionalNode has the longest run here: six constraints on 245 to 250.
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_RESULT_NO_INCOMING__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__RESULT_NO_INCOMING,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_RESULT_NO_INCOMING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__RESULT_NO_INCOMING,
 				"_UI_ConditionalNode_validateResultNoIncoming_diagnostic", singletonSupplier(conditionalNode));
 	}
 
 	public boolean validateConditionalNode_validateNoInputPins(ConditionalNode conditionalNode,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_NO_INPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__NO_INPUT_PINS,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_NO_INPUT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__NO_INPUT_PINS,
 				"_UI_ConditionalNode_validateNoInputPins_diagnostic", singletonSupplier(conditionalNode));
 	}
 
 	public boolean validateConditionalNode_validateOneClauseWithExecutableNode(ConditionalNode conditionalNode,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_ONE_CLAUSE_WITH_EXECUTABLE_NODE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__ONE_CLAUSE_WITH_EXECUTABLE_NODE,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_ONE_CLAUSE_WITH_EXECUTABLE_NODE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__ONE_CLAUSE_WITH_EXECUTABLE_NODE,
 				"_UI_ConditionalNode_validateOneClauseWithExecutableNode_diagnostic", singletonSupplier(conditionalNode));
 	}
 
 	public boolean validateConditionalNode_validateMatchingOutputPins(ConditionalNode conditionalNode,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_MATCHING_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__MATCHING_OUTPUT_PINS,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_MATCHING_OUTPUT_PINS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__MATCHING_OUTPUT_PINS,
 				"_UI_ConditionalNode_validateMatchingOutputPins_diagnostic", singletonSupplier(conditionalNode));
 	}
 
 	public boolean validateConditionalNode_validateExecutableNodes(ConditionalNode conditionalNode,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__EXECUTABLE_NODES,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__EXECUTABLE_NODES,
 				"_UI_ConditionalNode_validateExecutableNodes_diagnostic", singletonSupplier(conditionalNode));
 	}
 
 	public boolean validateConditionalNode_validateClauseNoPredecessor(ConditionalNode conditionalNode,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONDITIONAL_NODE, conditionalNode, diagnostics, context,
-				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_CLAUSE_NO_PREDECESSOR__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CONDITIONAL_NODE__CLAUSE_NO_PREDECESSOR,
+				UMLPackage.Literals.CONDITIONAL_NODE___VALIDATE_CLAUSE_NO_PREDECESSOR__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CONDITIONAL_NODE__CLAUSE_NO_PREDECESSOR,
 				"_UI_ConditionalNode_validateClauseNoPredecessor_diagnostic", singletonSupplier(conditionalNode));
 	}
 
@@ -2664,8 +2664,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// of CreateLinkObjectAction, so the codes follow this file's order, not alphabetical
 		// order.
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_ACTION, createLinkAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_LINK_ACTION___VALIDATE_ASSOCIATION_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_LINK_ACTION__ASSOCIATION_NOT_ABSTRACT,
+				UMLPackage.Literals.CREATE_LINK_ACTION___VALIDATE_ASSOCIATION_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_LINK_ACTION__ASSOCIATION_NOT_ABSTRACT,
 				"_UI_CreateLinkAction_validateAssociationNotAbstract_diagnostic", singletonSupplier(createLinkAction));
 	}
 
@@ -2677,8 +2677,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// This check receives the end data object itself, not the action that owns it.
 		return checkConstraint(UMLPackage.Literals.LINK_END_CREATION_DATA, linkEndCreationData, diagnostics, context,
-				UMLPackage.Literals.LINK_END_CREATION_DATA___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", LINK_END_CREATION_DATA__INSERT_AT_PIN,
+				UMLPackage.Literals.LINK_END_CREATION_DATA___VALIDATE_INSERT_AT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, LINK_END_CREATION_DATA__INSERT_AT_PIN,
 				"_UI_LinkEndCreationData_validateInsertAtPin_diagnostic", singletonSupplier(linkEndCreationData));
 	}
 
@@ -2691,24 +2691,24 @@ public class UmlConstraintValidator extends UMLValidator {
 		// CreateLinkObjectAction takes 253 to 255 for multiplicity, type of result and association
 		// class, in that order.
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__MULTIPLICITY,
+				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_LINK_OBJECT_ACTION__MULTIPLICITY,
 				"_UI_CreateLinkObjectAction_validateMultiplicity_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
 	public boolean validateCreateLinkObjectAction_validateTypeOfResult(CreateLinkObjectAction createLinkObjectAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__TYPE_OF_RESULT,
+				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_TYPE_OF_RESULT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_LINK_OBJECT_ACTION__TYPE_OF_RESULT,
 				"_UI_CreateLinkObjectAction_validateTypeOfResult_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
 	public boolean validateCreateLinkObjectAction_validateAssociationClass(CreateLinkObjectAction createLinkObjectAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION, createLinkObjectAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_ASSOCIATION_CLASS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_LINK_OBJECT_ACTION__ASSOCIATION_CLASS,
+				UMLPackage.Literals.CREATE_LINK_OBJECT_ACTION___VALIDATE_ASSOCIATION_CLASS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_LINK_OBJECT_ACTION__ASSOCIATION_CLASS,
 				"_UI_CreateLinkObjectAction_validateAssociationClass_diagnostic", singletonSupplier(createLinkObjectAction));
 	}
 
@@ -2721,16 +2721,16 @@ public class UmlConstraintValidator extends UMLValidator {
 		// CreateObjectAction closes the run with 256 and 257. A new constraint added after it
 		// would take 258 to keep the sequence unbroken.
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT,
+				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT,
 				"_UI_CreateObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(createObjectAction));
 	}
 
 	public boolean validateCreateObjectAction_validateMultiplicity(CreateObjectAction createObjectAction,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CREATE_OBJECT_ACTION, createObjectAction, diagnostics, context,
-				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", CREATE_OBJECT_ACTION__MULTIPLICITY,
+				UMLPackage.Literals.CREATE_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, CREATE_OBJECT_ACTION__MULTIPLICITY,
 				"_UI_CreateObjectAction_validateMultiplicity_diagnostic", singletonSupplier(createObjectAction));
 	}
 
@@ -3127,27 +3127,27 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// 294 is the first code in this class; the methods below continue the sequence in the
 		// order they appear.
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_QUALIFIER, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_QUALIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_QUALIFIER, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfQualifier_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateEndsOfAssociation(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ENDS_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__ENDS_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateEndsOfAssociation_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ENDS_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__ENDS_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateEndsOfAssociation_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateMultiplicityOfResult(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_RESULT, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_MULTIPLICITY_OF_RESULT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__MULTIPLICITY_OF_RESULT, "_UI_ReadLinkObjectEndQualifierAction_validateMultiplicityOfResult_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateSameType(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__SAME_TYPE, "_UI_ReadLinkObjectEndQualifierAction_validateSameType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__SAME_TYPE, "_UI_ReadLinkObjectEndQualifierAction_validateSameType_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateAssociationOfAssociation(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ASSOCIATION_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__ASSOCIATION_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_ASSOCIATION_OF_ASSOCIATION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__ASSOCIATION_OF_ASSOCIATION, "_UI_ReadLinkObjectEndQualifierAction_validateAssociationOfAssociation_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadLinkObjectEndQualifierAction_validateQualifierAttribute(ReadLinkObjectEndQualifierAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_LINK_OBJECT_END_QUALIFIER_ACTION__QUALIFIER_ATTRIBUTE, "_UI_ReadLinkObjectEndQualifierAction_validateQualifierAttribute_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_LINK_OBJECT_END_QUALIFIER_ACTION___VALIDATE_QUALIFIER_ATTRIBUTE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_LINK_OBJECT_END_QUALIFIER_ACTION__QUALIFIER_ATTRIBUTE, "_UI_ReadLinkObjectEndQualifierAction_validateQualifierAttribute_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3155,19 +3155,19 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * ReadLinkObjectEndQualifierAction codes 294 to 299.
 	 */
 	public boolean validateReadSelfAction_validateContained(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_CONTAINED__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__CONTAINED, "_UI_ReadSelfAction_validateContained_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_CONTAINED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_SELF_ACTION__CONTAINED, "_UI_ReadSelfAction_validateContained_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateMultiplicity(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__MULTIPLICITY, "_UI_ReadSelfAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_SELF_ACTION__MULTIPLICITY, "_UI_ReadSelfAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateNotStatic(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__NOT_STATIC, "_UI_ReadSelfAction_validateNotStatic_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_NOT_STATIC__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_SELF_ACTION__NOT_STATIC, "_UI_ReadSelfAction_validateNotStatic_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadSelfAction_validateType(ReadSelfAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_SELF_ACTION__TYPE, "_UI_ReadSelfAction_validateType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_SELF_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_SELF_ACTION___VALIDATE_TYPE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_SELF_ACTION__TYPE, "_UI_ReadSelfAction_validateType_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3175,7 +3175,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * ReadVariableAction.
 	 */
 	public boolean validateReadStructuralFeatureAction_validateTypeAndOrdering(ReadStructuralFeatureAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_STRUCTURAL_FEATURE_ACTION__TYPE_AND_ORDERING, "_UI_ReadStructuralFeatureAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_STRUCTURAL_FEATURE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_STRUCTURAL_FEATURE_ACTION__TYPE_AND_ORDERING, "_UI_ReadStructuralFeatureAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3195,41 +3195,41 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * Code 306 resumes the sequence after the delegating multiplicity check above.
 	 */
 	public boolean validateReadVariableAction_validateTypeAndOrdering(ReadVariableAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_VARIABLE_ACTION__TYPE_AND_ORDERING, "_UI_ReadVariableAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_TYPE_AND_ORDERING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_VARIABLE_ACTION__TYPE_AND_ORDERING, "_UI_ReadVariableAction_validateTypeAndOrdering_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReadVariableAction_validateCompatibleMultiplicity(ReadVariableAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_COMPATIBLE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", READ_VARIABLE_ACTION__COMPATIBLE_MULTIPLICITY, "_UI_ReadVariableAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.READ_VARIABLE_ACTION, object, diagnostics, context, UMLPackage.Literals.READ_VARIABLE_ACTION___VALIDATE_COMPATIBLE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, READ_VARIABLE_ACTION__COMPATIBLE_MULTIPLICITY, "_UI_ReadVariableAction_validateCompatibleMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReclassifyObjectAction has three checks, coded 308, 309 and 310.
 	 */
 	public boolean validateReclassifyObjectAction_validateInputPin(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__INPUT_PIN, "_UI_ReclassifyObjectAction_validateInputPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_INPUT_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, RECLASSIFY_OBJECT_ACTION__INPUT_PIN, "_UI_ReclassifyObjectAction_validateInputPin_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReclassifyObjectAction_validateClassifierNotAbstract(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT, "_UI_ReclassifyObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_CLASSIFIER_NOT_ABSTRACT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, RECLASSIFY_OBJECT_ACTION__CLASSIFIER_NOT_ABSTRACT, "_UI_ReclassifyObjectAction_validateClassifierNotAbstract_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReclassifyObjectAction_validateMultiplicity(ReclassifyObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", RECLASSIFY_OBJECT_ACTION__MULTIPLICITY, "_UI_ReclassifyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.RECLASSIFY_OBJECT_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, RECLASSIFY_OBJECT_ACTION__MULTIPLICITY, "_UI_ReclassifyObjectAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReduceAction has three checks, coded 311, 312 and 313.
 	 */
 	public boolean validateReduceAction_validateReducerInputsOutput(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_REDUCER_INPUTS_OUTPUT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__REDUCER_INPUTS_OUTPUT, "_UI_ReduceAction_validateReducerInputsOutput_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_REDUCER_INPUTS_OUTPUT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REDUCE_ACTION__REDUCER_INPUTS_OUTPUT, "_UI_ReduceAction_validateReducerInputsOutput_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReduceAction_validateInputTypeIsCollection(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_INPUT_TYPE_IS_COLLECTION__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__INPUT_TYPE_IS_COLLECTION, "_UI_ReduceAction_validateInputTypeIsCollection_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_INPUT_TYPE_IS_COLLECTION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REDUCE_ACTION__INPUT_TYPE_IS_COLLECTION, "_UI_ReduceAction_validateInputTypeIsCollection_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReduceAction_validateOutputTypesAreCompatible(ReduceAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_OUTPUT_TYPES_ARE_COMPATIBLE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REDUCE_ACTION__OUTPUT_TYPES_ARE_COMPATIBLE, "_UI_ReduceAction_validateOutputTypesAreCompatible_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REDUCE_ACTION, object, diagnostics, context, UMLPackage.Literals.REDUCE_ACTION___VALIDATE_OUTPUT_TYPES_ARE_COMPATIBLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REDUCE_ACTION__OUTPUT_TYPES_ARE_COMPATIBLE, "_UI_ReduceAction_validateOutputTypesAreCompatible_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3238,22 +3238,22 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * code, 314 and 315.
 	 */
 	public boolean validateRemoveStructuralFeatureValueAction_validateRemoveAtAndValue(RemoveStructuralFeatureValueAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveStructuralFeatureValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveStructuralFeatureValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateRemoveVariableValueAction_validateRemoveAtAndValue(RemoveVariableValueAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REMOVE_VARIABLE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveVariableValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION, object, diagnostics, context, UMLPackage.Literals.REMOVE_VARIABLE_VALUE_ACTION___VALIDATE_REMOVE_AT_AND_VALUE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REMOVE_VARIABLE_VALUE_ACTION__REMOVE_AT_AND_VALUE, "_UI_RemoveVariableValueAction_validateRemoveAtAndValue_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * ReplyAction has two checks, coded 316 and 317.
 	 */
 	public boolean validateReplyAction_validatePinsMatchParameter(ReplyAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_PINS_MATCH_PARAMETER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REPLY_ACTION__PINS_MATCH_PARAMETER, "_UI_ReplyAction_validatePinsMatchParameter_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_PINS_MATCH_PARAMETER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REPLY_ACTION__PINS_MATCH_PARAMETER, "_UI_ReplyAction_validatePinsMatchParameter_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateReplyAction_validateEventOnReplyToCallTrigger(ReplyAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_EVENT_ON_REPLY_TO_CALL_TRIGGER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", REPLY_ACTION__EVENT_ON_REPLY_TO_CALL_TRIGGER, "_UI_ReplyAction_validateEventOnReplyToCallTrigger_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.REPLY_ACTION, object, diagnostics, context, UMLPackage.Literals.REPLY_ACTION___VALIDATE_EVENT_ON_REPLY_TO_CALL_TRIGGER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, REPLY_ACTION__EVENT_ON_REPLY_TO_CALL_TRIGGER, "_UI_ReplyAction_validateEventOnReplyToCallTrigger_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3261,64 +3261,64 @@ public class UmlConstraintValidator extends UMLValidator {
 	 * own metaclass literal, so they are distinct checks with distinct codes, 318 and 321.
 	 */
 	public boolean validateSendObjectAction_validateTypeTargetPin(SendObjectAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_OBJECT_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_OBJECT_ACTION__TYPE_TARGET_PIN, "_UI_SendObjectAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_OBJECT_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_OBJECT_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, SEND_OBJECT_ACTION__TYPE_TARGET_PIN, "_UI_SendObjectAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * SendSignalAction has three checks, coded 319, 320 and 321.
 	 */
 	public boolean validateSendSignalAction_validateTypeOrderingMultiplicity(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY, "_UI_SendSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_ORDERING_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, SEND_SIGNAL_ACTION__TYPE_ORDERING_MULTIPLICITY, "_UI_SendSignalAction_validateTypeOrderingMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateSendSignalAction_validateNumberOrder(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_NUMBER_ORDER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__NUMBER_ORDER, "_UI_SendSignalAction_validateNumberOrder_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_NUMBER_ORDER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, SEND_SIGNAL_ACTION__NUMBER_ORDER, "_UI_SendSignalAction_validateNumberOrder_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateSendSignalAction_validateTypeTargetPin(SendSignalAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", SEND_SIGNAL_ACTION__TYPE_TARGET_PIN, "_UI_SendSignalAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.SEND_SIGNAL_ACTION, object, diagnostics, context, UMLPackage.Literals.SEND_SIGNAL_ACTION___VALIDATE_TYPE_TARGET_PIN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, SEND_SIGNAL_ACTION__TYPE_TARGET_PIN, "_UI_SendSignalAction_validateTypeTargetPin_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * StartClassifierBehaviorAction has two checks, coded 322 and 323.
 	 */
 	public boolean validateStartClassifierBehaviorAction_validateMultiplicity(StartClassifierBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_CLASSIFIER_BEHAVIOR_ACTION__MULTIPLICITY, "_UI_StartClassifierBehaviorAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, START_CLASSIFIER_BEHAVIOR_ACTION__MULTIPLICITY, "_UI_StartClassifierBehaviorAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartClassifierBehaviorAction_validateTypeHasClassifier(StartClassifierBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_TYPE_HAS_CLASSIFIER__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_CLASSIFIER_BEHAVIOR_ACTION__TYPE_HAS_CLASSIFIER, "_UI_StartClassifierBehaviorAction_validateTypeHasClassifier_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_CLASSIFIER_BEHAVIOR_ACTION___VALIDATE_TYPE_HAS_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, START_CLASSIFIER_BEHAVIOR_ACTION__TYPE_HAS_CLASSIFIER, "_UI_StartClassifierBehaviorAction_validateTypeHasClassifier_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * StartObjectBehaviorAction has three checks, coded 324, 325 and 326.
 	 */
 	public boolean validateStartObjectBehaviorAction_validateMultiplicityOfObject(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__MULTIPLICITY_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, START_OBJECT_BEHAVIOR_ACTION__MULTIPLICITY_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartObjectBehaviorAction_validateTypeOfObject(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__TYPE_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateTypeOfObject_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_TYPE_OF_OBJECT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, START_OBJECT_BEHAVIOR_ACTION__TYPE_OF_OBJECT, "_UI_StartObjectBehaviorAction_validateTypeOfObject_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateStartObjectBehaviorAction_validateNoOnport(StartObjectBehaviorAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", START_OBJECT_BEHAVIOR_ACTION__NO_ONPORT, "_UI_StartObjectBehaviorAction_validateNoOnport_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION, object, diagnostics, context, UMLPackage.Literals.START_OBJECT_BEHAVIOR_ACTION___VALIDATE_NO_ONPORT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, START_OBJECT_BEHAVIOR_ACTION__NO_ONPORT, "_UI_StartObjectBehaviorAction_validateNoOnport_diagnostic", singletonSupplier(object));
 	}
 
 	/**
 	 * TestIdentityAction has three checks, coded 327, 328 and 329.
 	 */
 	public boolean validateTestIdentityAction_validateMultiplicity(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__MULTIPLICITY, "_UI_TestIdentityAction_validateMultiplicity_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_MULTIPLICITY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEST_IDENTITY_ACTION__MULTIPLICITY, "_UI_TestIdentityAction_validateMultiplicity_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateTestIdentityAction_validateNoType(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__NO_TYPE, "_UI_TestIdentityAction_validateNoType_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_NO_TYPE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEST_IDENTITY_ACTION__NO_TYPE, "_UI_TestIdentityAction_validateNoType_diagnostic", singletonSupplier(object));
 	}
 
 	public boolean validateTestIdentityAction_validateResultIsBoolean(TestIdentityAction object, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// 329 is the last code in this class. A check added after this one would take 330.
-		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_RESULT_IS_BOOLEAN__DIAGNOSTICCHAIN_MAP, 2, "org.eclipse.uml2.uml", TEST_IDENTITY_ACTION__RESULT_IS_BOOLEAN, "_UI_TestIdentityAction_validateResultIsBoolean_diagnostic", singletonSupplier(object));
+		return checkConstraint(UMLPackage.Literals.TEST_IDENTITY_ACTION, object, diagnostics, context, UMLPackage.Literals.TEST_IDENTITY_ACTION___VALIDATE_RESULT_IS_BOOLEAN__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING, DIAGNOSTIC_SOURCE, TEST_IDENTITY_ACTION__RESULT_IS_BOOLEAN, "_UI_TestIdentityAction_validateResultIsBoolean_diagnostic", singletonSupplier(object));
 	}
 
 	/**
@@ -3331,7 +3331,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// breaks it is flagged but keeps the weaker severity.
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_STRUCTURAL_FEATURE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__STRUCTURAL_FEATURE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, UNMARSHALL_ACTION__STRUCTURAL_FEATURE,
 			"_UI_UnmarshallAction_validateStructuralFeature_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3345,7 +3345,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// Renaming a method without updating its key leaves the two out of step.
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_NUMBER_OF_RESULT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__NUMBER_OF_RESULT,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, UNMARSHALL_ACTION__NUMBER_OF_RESULT,
 			"_UI_UnmarshallAction_validateNumberOfResult_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3356,14 +3356,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateUnmarshallAction_validateTypeOrderingAndMultiplicity(UnmarshallAction unmarshallAction,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_TYPE_ORDERING_AND_MULTIPLICITY__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__TYPE_ORDERING_AND_MULTIPLICITY,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, UNMARSHALL_ACTION__TYPE_ORDERING_AND_MULTIPLICITY,
 			"_UI_UnmarshallAction_validateTypeOrderingAndMultiplicity_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
 	public boolean validateUnmarshallAction_validateMultiplicityOfObject(UnmarshallAction unmarshallAction,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_MULTIPLICITY_OF_OBJECT__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__MULTIPLICITY_OF_OBJECT,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, UNMARSHALL_ACTION__MULTIPLICITY_OF_OBJECT,
 			"_UI_UnmarshallAction_validateMultiplicityOfObject_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3374,7 +3374,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateUnmarshallAction_validateObjectType(UnmarshallAction unmarshallAction,	DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.UNMARSHALL_ACTION, unmarshallAction, diagnostics, context,
 			UMLPackage.Literals.UNMARSHALL_ACTION___VALIDATE_OBJECT_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", UNMARSHALL_ACTION__OBJECT_TYPE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, UNMARSHALL_ACTION__OBJECT_TYPE,
 			"_UI_UnmarshallAction_validateObjectType_diagnostic", singletonSupplier(unmarshallAction));
 	}
 
@@ -3388,14 +3388,14 @@ public class UmlConstraintValidator extends UMLValidator {
 		// same.
 		return checkConstraint(UMLPackage.Literals.VALUE_PIN, valuePin, diagnostics, context,
 			UMLPackage.Literals.VALUE_PIN___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", VALUE_PIN__NO_INCOMING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, VALUE_PIN__NO_INCOMING_EDGES,
 			"_UI_ValuePin_validateNoIncomingEdges_diagnostic", singletonSupplier(valuePin));
 	}
 
 	public boolean validateValuePin_validateCompatibleType(ValuePin valuePin, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.VALUE_PIN, valuePin, diagnostics, context,
 			UMLPackage.Literals.VALUE_PIN___VALIDATE_COMPATIBLE_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", VALUE_PIN__COMPATIBLE_TYPE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, VALUE_PIN__COMPATIBLE_TYPE,
 			"_UI_ValuePin_validateCompatibleType_diagnostic", singletonSupplier(valuePin));
 	}
 
@@ -3405,7 +3405,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateFinalNode_validateNoOutgoingEdges(FinalNode finalNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FINAL_NODE, finalNode, diagnostics, context,
 			UMLPackage.Literals.FINAL_NODE___VALIDATE_NO_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", FINAL_NODE__NO_OUTGOING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, FINAL_NODE__NO_OUTGOING_EDGES,
 			"_UI_FinalNode_validateNoOutgoingEdges_diagnostic", singletonSupplier(finalNode));
 	}
 
@@ -3417,28 +3417,28 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityParameterNode_validateNoOutgoingEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_OUTGOING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARAMETER_NODE__NO_OUTGOING_EDGES,
 			"_UI_ActivityParameterNode_validateNoOutgoingEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateHasParameters(ActivityParameterNode activityParameterNode,DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_HAS_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__HAS_PARAMETERS,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARAMETER_NODE__HAS_PARAMETERS,
 			"_UI_ActivityParameterNode_validateHasParameters_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateSameType(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_SAME_TYPE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__SAME_TYPE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARAMETER_NODE__SAME_TYPE,
 			"_UI_ActivityParameterNode_validateSameType_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
 	public boolean validateActivityParameterNode_validateNoIncomingEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_INCOMING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARAMETER_NODE__NO_INCOMING_EDGES,
 			"_UI_ActivityParameterNode_validateNoIncomingEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
@@ -3449,7 +3449,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateActivityParameterNode_validateNoEdges(ActivityParameterNode activityParameterNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.ACTIVITY_PARAMETER_NODE, activityParameterNode, diagnostics, context,
 			UMLPackage.Literals.ACTIVITY_PARAMETER_NODE___VALIDATE_NO_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", ACTIVITY_PARAMETER_NODE__NO_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, ACTIVITY_PARAMETER_NODE__NO_EDGES,
 			"_UI_ActivityParameterNode_validateNoEdges_diagnostic", singletonSupplier(activityParameterNode));
 	}
 
@@ -3459,7 +3459,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateControlFlow_validateObjectNodes(ControlFlow controlFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.CONTROL_FLOW, controlFlow, diagnostics, context,
 			UMLPackage.Literals.CONTROL_FLOW___VALIDATE_OBJECT_NODES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", CONTROL_FLOW__OBJECT_NODES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, CONTROL_FLOW__OBJECT_NODES,
 			"_UI_ControlFlow_validateObjectNodes_diagnostic", singletonSupplier(controlFlow));
 	}
 
@@ -3471,14 +3471,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateZeroInputParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_ZERO_INPUT_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__ZERO_INPUT_PARAMETERS,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__ZERO_INPUT_PARAMETERS,
 			"_UI_DecisionNode_validateZeroInputParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateEdges(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__EDGES,
 			"_UI_DecisionNode_validateEdges_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3488,21 +3488,21 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateDecisionInputFlowIncoming(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_DECISION_INPUT_FLOW_INCOMING__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__DECISION_INPUT_FLOW_INCOMING,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__DECISION_INPUT_FLOW_INCOMING,
 			"_UI_DecisionNode_validateDecisionInputFlowIncoming_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateTwoInputParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_TWO_INPUT_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__TWO_INPUT_PARAMETERS,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__TWO_INPUT_PARAMETERS,
 			"_UI_DecisionNode_validateTwoInputParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateIncomingOutgoingEdges(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_OUTGOING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_OUTGOING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__INCOMING_OUTGOING_EDGES,
 			"_UI_DecisionNode_validateIncomingOutgoingEdges_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3514,21 +3514,21 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateDecisionNode_validateIncomingControlOneInputParameter(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_CONTROL_ONE_INPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_CONTROL_ONE_INPUT_PARAMETER,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__INCOMING_CONTROL_ONE_INPUT_PARAMETER,
 			"_UI_DecisionNode_validateIncomingControlOneInputParameter_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateParameters(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_PARAMETERS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__PARAMETERS,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__PARAMETERS,
 			"_UI_DecisionNode_validateParameters_diagnostic", singletonSupplier(decisionNode));
 	}
 
 	public boolean validateDecisionNode_validateIncomingObjectOneInputParameter(DecisionNode decisionNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.DECISION_NODE, decisionNode, diagnostics, context,
 			UMLPackage.Literals.DECISION_NODE___VALIDATE_INCOMING_OBJECT_ONE_INPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", DECISION_NODE__INCOMING_OBJECT_ONE_INPUT_PARAMETER,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, DECISION_NODE__INCOMING_OBJECT_ONE_INPUT_PARAMETER,
 			"_UI_DecisionNode_validateIncomingObjectOneInputParameter_diagnostic", singletonSupplier(decisionNode));
 	}
 
@@ -3539,14 +3539,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateInputAndOutputParameter(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_INPUT_AND_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__INPUT_AND_OUTPUT_PARAMETER,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__INPUT_AND_OUTPUT_PARAMETER,
 			"_UI_ObjectFlow_validateInputAndOutputParameter_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateNoExecutableNodes(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_NO_EXECUTABLE_NODES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__NO_EXECUTABLE_NODES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__NO_EXECUTABLE_NODES,
 			"_UI_ObjectFlow_validateNoExecutableNodes_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3557,35 +3557,35 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateTransformationBehavior(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_TRANSFORMATION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__TRANSFORMATION_BEHAVIOR,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__TRANSFORMATION_BEHAVIOR,
 			"_UI_ObjectFlow_validateTransformationBehavior_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateSelectionBehavior(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_SELECTION_BEHAVIOR__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__SELECTION_BEHAVIOR,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__SELECTION_BEHAVIOR,
 			"_UI_ObjectFlow_validateSelectionBehavior_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateCompatibleTypes(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_COMPATIBLE_TYPES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__COMPATIBLE_TYPES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__COMPATIBLE_TYPES,
 			"_UI_ObjectFlow_validateCompatibleTypes_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateSameUpperBounds(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_SAME_UPPER_BOUNDS__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__SAME_UPPER_BOUNDS,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__SAME_UPPER_BOUNDS,
 			"_UI_ObjectFlow_validateSameUpperBounds_diagnostic", singletonSupplier(objectFlow));
 	}
 
 	public boolean validateObjectFlow_validateTarget(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_TARGET__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__TARGET,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__TARGET,
 			"_UI_ObjectFlow_validateTarget_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3596,7 +3596,7 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateObjectFlow_validateIsMulticastOrIsMultireceive(ObjectFlow objectFlow, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.OBJECT_FLOW, objectFlow, diagnostics, context,
 			UMLPackage.Literals.OBJECT_FLOW___VALIDATE_IS_MULTICAST_OR_IS_MULTIRECEIVE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", OBJECT_FLOW__IS_MULTICAST_OR_IS_MULTIRECEIVE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, OBJECT_FLOW__IS_MULTICAST_OR_IS_MULTIRECEIVE,
 			"_UI_ObjectFlow_validateIsMulticastOrIsMultireceive_diagnostic", singletonSupplier(objectFlow));
 	}
 
@@ -3608,14 +3608,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateForkNode_validateEdges(ForkNode forkNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FORK_NODE, forkNode, diagnostics, context,
 			UMLPackage.Literals.FORK_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", FORK_NODE__EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, FORK_NODE__EDGES,
 			"_UI_ForkNode_validateEdges_diagnostic", singletonSupplier(forkNode));
 	}
 
 	public boolean validateForkNode_validateOneIncomingEdge(ForkNode forkNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.FORK_NODE, forkNode, diagnostics, context,
 			UMLPackage.Literals.FORK_NODE___VALIDATE_ONE_INCOMING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", FORK_NODE__ONE_INCOMING_EDGE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, FORK_NODE__ONE_INCOMING_EDGE,
 			"_UI_ForkNode_validateOneIncomingEdge_diagnostic", singletonSupplier(forkNode));
 	}
 
@@ -3626,14 +3626,14 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateInitialNode_validateNoIncomingEdges(InitialNode initialNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INITIAL_NODE, initialNode, diagnostics, context,
 			UMLPackage.Literals.INITIAL_NODE___VALIDATE_NO_INCOMING_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", INITIAL_NODE__NO_INCOMING_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INITIAL_NODE__NO_INCOMING_EDGES,
 			"_UI_InitialNode_validateNoIncomingEdges_diagnostic", singletonSupplier(initialNode));
 	}
 
 	public boolean validateInitialNode_validateControlEdges(InitialNode initialNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INITIAL_NODE, initialNode, diagnostics, context,
 			UMLPackage.Literals.INITIAL_NODE___VALIDATE_CONTROL_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", INITIAL_NODE__CONTROL_EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, INITIAL_NODE__CONTROL_EDGES,
 			"_UI_InitialNode_validateControlEdges_diagnostic", singletonSupplier(initialNode));
 	}
 
@@ -3644,28 +3644,28 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateJoinNode_validateOneOutgoingEdge(JoinNode joinNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.JOIN_NODE, joinNode, diagnostics, context,
 			UMLPackage.Literals.JOIN_NODE___VALIDATE_ONE_OUTGOING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", JOIN_NODE__ONE_OUTGOING_EDGE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, JOIN_NODE__ONE_OUTGOING_EDGE,
 			"_UI_JoinNode_validateOneOutgoingEdge_diagnostic", singletonSupplier(joinNode));
 	}
 
 	public boolean validateJoinNode_validateIncomingObjectFlow(JoinNode joinNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.JOIN_NODE, joinNode, diagnostics, context,
 			UMLPackage.Literals.JOIN_NODE___VALIDATE_INCOMING_OBJECT_FLOW__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", JOIN_NODE__INCOMING_OBJECT_FLOW,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, JOIN_NODE__INCOMING_OBJECT_FLOW,
 			"_UI_JoinNode_validateIncomingObjectFlow_diagnostic", singletonSupplier(joinNode));
 	}
 
 	public boolean validateMergeNode_validateOneOutgoingEdge(MergeNode mergeNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MERGE_NODE, mergeNode, diagnostics, context,
 			UMLPackage.Literals.MERGE_NODE___VALIDATE_ONE_OUTGOING_EDGE__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", MERGE_NODE__ONE_OUTGOING_EDGE,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MERGE_NODE__ONE_OUTGOING_EDGE,
 			"_UI_MergeNode_validateOneOutgoingEdge_diagnostic", singletonSupplier(mergeNode));
 	}
 
 	public boolean validateMergeNode_validateEdges(MergeNode mergeNode, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MERGE_NODE, mergeNode, diagnostics, context,
 			UMLPackage.Literals.MERGE_NODE___VALIDATE_EDGES__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", MERGE_NODE__EDGES,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, MERGE_NODE__EDGES,
 			"_UI_MergeNode_validateEdges_diagnostic", singletonSupplier(mergeNode));
 	}
 
@@ -3679,7 +3679,7 @@ public class UmlConstraintValidator extends UMLValidator {
 		// severity, and a singleton supplier of the checked object.
 		return checkConstraint(UMLPackage.Literals.FUNCTION_BEHAVIOR, functionBehavior, diagnostics, context,
 			UMLPackage.Literals.FUNCTION_BEHAVIOR___VALIDATE_ONE_OUTPUT_PARAMETER__DIAGNOSTICCHAIN_MAP,
-			Diagnostic.WARNING, "org.eclipse.uml2.uml", FUNCTION_BEHAVIOR__ONE_OUTPUT_PARAMETER,
+			Diagnostic.WARNING, DIAGNOSTIC_SOURCE, FUNCTION_BEHAVIOR__ONE_OUTPUT_PARAMETER,
 			"_UI_FunctionBehavior_validateOneOutputParameter_diagnostic", singletonSupplier(functionBehavior));
 	}
 
@@ -3696,8 +3696,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// checked.
 		return checkConstraint(UMLPackage.Literals.FUNCTION_BEHAVIOR,
 				functionBehavior, diagnostics, context,
-				UMLPackage.Literals.FUNCTION_BEHAVIOR___VALIDATE_TYPES_OF_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", FUNCTION_BEHAVIOR__TYPES_OF_PARAMETERS,
+				UMLPackage.Literals.FUNCTION_BEHAVIOR___VALIDATE_TYPES_OF_PARAMETERS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, FUNCTION_BEHAVIOR__TYPES_OF_PARAMETERS,
 				"_UI_FunctionBehavior_validateTypesOfParameters_diagnostic",
 				singletonSupplier(functionBehavior));
 	}
@@ -3708,8 +3708,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.TIME_EVENT,
 				timeEvent, diagnostics, context,
-				UMLPackage.Literals.TIME_EVENT___VALIDATE_WHEN_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", TIME_EVENT__WHEN_NON_NEGATIVE,
+				UMLPackage.Literals.TIME_EVENT___VALIDATE_WHEN_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, TIME_EVENT__WHEN_NON_NEGATIVE,
 				"_UI_TimeEvent_validateWhenNonNegative_diagnostic",
 				singletonSupplier(timeEvent));
 	}
@@ -3720,8 +3720,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.TIME_EXPRESSION,
 				timeExpression, diagnostics, context,
-				UMLPackage.Literals.TIME_EXPRESSION___VALIDATE_NO_EXPR_REQUIRES_OBSERVATION__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", TIME_EXPRESSION__NO_EXPR_REQUIRES_OBSERVATION,
+				UMLPackage.Literals.TIME_EXPRESSION___VALIDATE_NO_EXPR_REQUIRES_OBSERVATION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, TIME_EXPRESSION__NO_EXPR_REQUIRES_OBSERVATION,
 				"_UI_TimeExpression_validateNoExprRequiresObservation_diagnostic",
 				singletonSupplier(timeExpression));
 	}
@@ -3741,8 +3741,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.NODE,
 				node, diagnostics, context,
-				UMLPackage.Literals.NODE___VALIDATE_INTERNAL_STRUCTURE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", NODE__INTERNAL_STRUCTURE,
+				UMLPackage.Literals.NODE___VALIDATE_INTERNAL_STRUCTURE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, NODE__INTERNAL_STRUCTURE,
 				"_UI_Node_validateInternalStructure_diagnostic",
 				singletonSupplier(node));
 	}
@@ -3753,8 +3753,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
-				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_MUST_CONFORM__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INFORMATION_FLOW__MUST_CONFORM,
+				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_MUST_CONFORM__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INFORMATION_FLOW__MUST_CONFORM,
 				"_UI_InformationFlow_validateMustConform_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3767,8 +3767,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
-				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_SOURCES_AND_TARGETS_KIND__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INFORMATION_FLOW__SOURCES_AND_TARGETS_KIND,
+				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_SOURCES_AND_TARGETS_KIND__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INFORMATION_FLOW__SOURCES_AND_TARGETS_KIND,
 				"_UI_InformationFlow_validateSourcesAndTargetsKind_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3777,8 +3777,8 @@ public class UmlConstraintValidator extends UMLValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INFORMATION_FLOW,
 				informationFlow, diagnostics, context,
-				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_CONVEY_CLASSIFIERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INFORMATION_FLOW__CONVEY_CLASSIFIERS,
+				UMLPackage.Literals.INFORMATION_FLOW___VALIDATE_CONVEY_CLASSIFIERS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INFORMATION_FLOW__CONVEY_CLASSIFIERS,
 				"_UI_InformationFlow_validateConveyClassifiers_diagnostic",
 				singletonSupplier(informationFlow));
 	}
@@ -3788,8 +3788,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateSendingReceivingMessageEvent(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_SENDING_RECEIVING_MESSAGE_EVENT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__SENDING_RECEIVING_MESSAGE_EVENT,
+				UMLPackage.Literals.MESSAGE___VALIDATE_SENDING_RECEIVING_MESSAGE_EVENT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__SENDING_RECEIVING_MESSAGE_EVENT,
 				"_UI_Message_validateSendingReceivingMessageEvent_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3802,8 +3802,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateArguments(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_ARGUMENTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__ARGUMENTS,
+				UMLPackage.Literals.MESSAGE___VALIDATE_ARGUMENTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__ARGUMENTS,
 				"_UI_Message_validateArguments_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3812,8 +3812,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_CANNOT_CROSS_BOUNDARIES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__CANNOT_CROSS_BOUNDARIES,
+				UMLPackage.Literals.MESSAGE___VALIDATE_CANNOT_CROSS_BOUNDARIES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__CANNOT_CROSS_BOUNDARIES,
 				"_UI_Message_validateCannotCrossBoundaries_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3831,8 +3831,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateOccurrenceSpecifications(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_OCCURRENCE_SPECIFICATIONS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__OCCURRENCE_SPECIFICATIONS,
+				UMLPackage.Literals.MESSAGE___VALIDATE_OCCURRENCE_SPECIFICATIONS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__OCCURRENCE_SPECIFICATIONS,
 				"_UI_Message_validateOccurrenceSpecifications_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3840,8 +3840,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateSignatureReferTo(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_REFER_TO__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_REFER_TO,
+				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_REFER_TO__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__SIGNATURE_REFER_TO,
 				"_UI_Message_validateSignatureReferTo_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3849,8 +3849,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateSignatureIsOperationRequest(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REQUEST__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_IS_OPERATION_REQUEST,
+				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REQUEST__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__SIGNATURE_IS_OPERATION_REQUEST,
 				"_UI_Message_validateSignatureIsOperationRequest_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3862,8 +3862,8 @@ public class UmlConstraintValidator extends UMLValidator {
 	public boolean validateMessage_validateSignatureIsOperationReply(Message message, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.MESSAGE,
 				message, diagnostics, context,
-				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REPLY__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", MESSAGE__SIGNATURE_IS_OPERATION_REPLY,
+				UMLPackage.Literals.MESSAGE___VALIDATE_SIGNATURE_IS_OPERATION_REPLY__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, MESSAGE__SIGNATURE_IS_OPERATION_REPLY,
 				"_UI_Message_validateSignatureIsOperationReply_diagnostic",
 				singletonSupplier(message));
 	}
@@ -3874,8 +3874,8 @@ public class UmlConstraintValidator extends UMLValidator {
 															DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION,
 				interaction, diagnostics, context,
-				UMLPackage.Literals.INTERACTION___VALIDATE_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION__NOT_CONTAINED,
+				UMLPackage.Literals.INTERACTION___VALIDATE_NOT_CONTAINED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION__NOT_CONTAINED,
 				"_UI_Interaction_validateNotContained_diagnostic",
 				singletonSupplier(interaction));
 	}
@@ -3886,8 +3886,8 @@ public class UmlConstraintValidator extends UMLValidator {
 															  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
-				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_SPECIFIED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", LIFELINE__SELECTOR_SPECIFIED,
+				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_SPECIFIED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, LIFELINE__SELECTOR_SPECIFIED,
 				"_UI_Lifeline_validateSelectorSpecified_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3900,8 +3900,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																		 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
-				UMLPackage.Literals.LIFELINE___VALIDATE_INTERACTION_USES_SHARE_LIFELINE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", LIFELINE__INTERACTION_USES_SHARE_LIFELINE,
+				UMLPackage.Literals.LIFELINE___VALIDATE_INTERACTION_USES_SHARE_LIFELINE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, LIFELINE__INTERACTION_USES_SHARE_LIFELINE,
 				"_UI_Lifeline_validateInteractionUsesShareLifeline_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3910,8 +3910,8 @@ public class UmlConstraintValidator extends UMLValidator {
 														   DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
-				UMLPackage.Literals.LIFELINE___VALIDATE_SAME_CLASSIFIER__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", LIFELINE__SAME_CLASSIFIER,
+				UMLPackage.Literals.LIFELINE___VALIDATE_SAME_CLASSIFIER__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, LIFELINE__SAME_CLASSIFIER,
 				"_UI_Lifeline_validateSameClassifier_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3920,8 +3920,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.LIFELINE,
 				lifeline, diagnostics, context,
-				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_INT_OR_STRING__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", LIFELINE__SELECTOR_INT_OR_STRING,
+				UMLPackage.Literals.LIFELINE___VALIDATE_SELECTOR_INT_OR_STRING__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, LIFELINE__SELECTOR_INT_OR_STRING,
 				"_UI_Lifeline_validateSelectorIntOrString_diagnostic",
 				singletonSupplier(lifeline));
 	}
@@ -3932,8 +3932,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																				  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
-				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_COMMUTATIVITY_OF_DECOMPOSITION__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", PART_DECOMPOSITION__COMMUTATIVITY_OF_DECOMPOSITION,
+				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_COMMUTATIVITY_OF_DECOMPOSITION__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, PART_DECOMPOSITION__COMMUTATIVITY_OF_DECOMPOSITION,
 				"_UI_PartDecomposition_validateCommutativityOfDecomposition_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3942,8 +3942,8 @@ public class UmlConstraintValidator extends UMLValidator {
 															DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
-				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_ASSUME__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", PART_DECOMPOSITION__ASSUME,
+				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_ASSUME__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, PART_DECOMPOSITION__ASSUME,
 				"_UI_PartDecomposition_validateAssume_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3956,8 +3956,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																			   DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.PART_DECOMPOSITION,
 				partDecomposition, diagnostics, context,
-				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_PARTS_OF_INTERNAL_STRUCTURES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", PART_DECOMPOSITION__PARTS_OF_INTERNAL_STRUCTURES,
+				UMLPackage.Literals.PART_DECOMPOSITION___VALIDATE_PARTS_OF_INTERNAL_STRUCTURES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, PART_DECOMPOSITION__PARTS_OF_INTERNAL_STRUCTURES,
 				"_UI_PartDecomposition_validatePartsOfInternalStructures_diagnostic",
 				singletonSupplier(partDecomposition));
 	}
@@ -3968,8 +3968,8 @@ public class UmlConstraintValidator extends UMLValidator {
 															 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_GATES_MATCH__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__GATES_MATCH,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_GATES_MATCH__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__GATES_MATCH,
 				"_UI_InteractionUse_validateGatesMatch_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3978,8 +3978,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																		DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_ARE_CONSTANTS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__ARGUMENTS_ARE_CONSTANTS,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_ARE_CONSTANTS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__ARGUMENTS_ARE_CONSTANTS,
 				"_UI_InteractionUse_validateArgumentsAreConstants_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3988,8 +3988,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																			   DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_RECIPIENT_COVERAGE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__RETURN_VALUE_RECIPIENT_COVERAGE,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_RECIPIENT_COVERAGE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__RETURN_VALUE_RECIPIENT_COVERAGE,
 				"_UI_InteractionUse_validateReturnValueRecipientCoverage_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -3998,8 +3998,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																				  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_CORRESPOND_TO_PARAMETERS__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__ARGUMENTS_CORRESPOND_TO_PARAMETERS,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ARGUMENTS_CORRESPOND_TO_PARAMETERS__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__ARGUMENTS_CORRESPOND_TO_PARAMETERS,
 				"_UI_InteractionUse_validateArgumentsCorrespondToParameters_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4008,8 +4008,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																						 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__RETURN_VALUE_TYPE_RECIPIENT_CORRESPONDENCE,
 				"_UI_InteractionUse_validateReturnValueTypeRecipientCorrespondence_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4021,8 +4021,8 @@ public class UmlConstraintValidator extends UMLValidator {
 															   DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_USE,
 				interactionUse, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ALL_LIFELINES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_USE__ALL_LIFELINES,
+				UMLPackage.Literals.INTERACTION_USE___VALIDATE_ALL_LIFELINES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_USE__ALL_LIFELINES,
 				"_UI_InteractionUse_validateAllLifelines_diagnostic",
 				singletonSupplier(interactionUse));
 	}
@@ -4033,8 +4033,8 @@ public class UmlConstraintValidator extends UMLValidator {
 														  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__ACTUAL_GATE_MATCHED,
+				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_MATCHED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__ACTUAL_GATE_MATCHED,
 				"_UI_Gate_validateActualGateMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4047,8 +4047,8 @@ public class UmlConstraintValidator extends UMLValidator {
 														DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__INSIDE_CF_MATCHED,
+				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__INSIDE_CF_MATCHED,
 				"_UI_Gate_validateInsideCfMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4057,8 +4057,8 @@ public class UmlConstraintValidator extends UMLValidator {
 														 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__OUTSIDE_CF_MATCHED,
+				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_MATCHED__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__OUTSIDE_CF_MATCHED,
 				"_UI_Gate_validateOutsideCfMatched_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4067,8 +4067,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_FORMAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__FORMAL_GATE_DISTINGUISHABLE,
+				UMLPackage.Literals.GATE___VALIDATE_FORMAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__FORMAL_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateFormalGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4077,8 +4077,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																  DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__ACTUAL_GATE_DISTINGUISHABLE,
+				UMLPackage.Literals.GATE___VALIDATE_ACTUAL_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__ACTUAL_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateActualGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4087,8 +4087,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																	 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__OUTSIDE_CF_GATE_DISTINGUISHABLE,
+				UMLPackage.Literals.GATE___VALIDATE_OUTSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__OUTSIDE_CF_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateOutsideCfGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4097,8 +4097,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																	DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.GATE,
 				gate, diagnostics, context,
-				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", GATE__INSIDE_CF_GATE_DISTINGUISHABLE,
+				UMLPackage.Literals.GATE___VALIDATE_INSIDE_CF_GATE_DISTINGUISHABLE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, GATE__INSIDE_CF_GATE_DISTINGUISHABLE,
 				"_UI_Gate_validateInsideCfGateDistinguishable_diagnostic",
 				singletonSupplier(gate));
 	}
@@ -4112,8 +4112,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// resolves where it appears in a type position.
 		return checkConstraint(UMLPackage.Literals.INTERACTION_OPERAND,
 				InteractionOperand, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_CONTAIN_REFERENCES__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_OPERAND__GUARD_CONTAIN_REFERENCES,
+				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_CONTAIN_REFERENCES__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_OPERAND__GUARD_CONTAIN_REFERENCES,
 				"_UI_InteractionOperand_validateGuardContainReferences_diagnostic",
 				singletonSupplier(InteractionOperand));
 	}
@@ -4126,8 +4126,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																		 DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_OPERAND,
 				InteractionOperand, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_DIRECTLY_PRIOR__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_OPERAND__GUARD_DIRECTLY_PRIOR,
+				UMLPackage.Literals.INTERACTION_OPERAND___VALIDATE_GUARD_DIRECTLY_PRIOR__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_OPERAND__GUARD_DIRECTLY_PRIOR,
 				"_UI_InteractionOperand_validateGuardDirectlyPrior_diagnostic",
 				singletonSupplier(InteractionOperand));
 	}
@@ -4140,8 +4140,8 @@ public class UmlConstraintValidator extends UMLValidator {
 		// the same InteractionConstraint under separate operation literals.
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT,
 				interactionConstraint, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_MAXINT__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_CONSTRAINT__MININT_MAXINT,
+				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_MAXINT__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_CONSTRAINT__MININT_MAXINT,
 				"_UI_InteractionConstraint_validateMinintMaxint_diagnostic",
 				singletonSupplier(interactionConstraint));
 	}
@@ -4153,8 +4153,8 @@ public class UmlConstraintValidator extends UMLValidator {
 																		   DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return checkConstraint(UMLPackage.Literals.INTERACTION_CONSTRAINT,
 				interactionConstraint, diagnostics, context,
-				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, 2,
-				"org.eclipse.uml2.uml", INTERACTION_CONSTRAINT__MININT_NON_NEGATIVE,
+				UMLPackage.Literals.INTERACTION_CONSTRAINT___VALIDATE_MININT_NON_NEGATIVE__DIAGNOSTICCHAIN_MAP, Diagnostic.WARNING,
+				DIAGNOSTIC_SOURCE, INTERACTION_CONSTRAINT__MININT_NON_NEGATIVE,
 				"_UI_InteractionConstraint_validateMinintNonNegative_diagnostic",
 				singletonSupplier(interactionConstraint));
 	}
