@@ -157,9 +157,9 @@ public class UMLExtensionPackageImpl extends EPackageImpl implements UMLExtensio
 
 		// Obtain other dependent packages
 		UMLPackage theUMLPackage = (UMLPackage) EPackage.Registry.INSTANCE.getEPackage(UMLPackage.eNS_URI);
-		// The package is looked up by a literal namespace URI, which must equal the Extension
-		// package's registered URI. If it is not registered, the getPrunable call below fails.
-		ExtensionPackage theExtensionPackage = (ExtensionPackage) EPackage.Registry.INSTANCE.getEPackage("http://dalvavo.net/model/1.0.0/Extension");
+		// The Extension package is looked up by its namespace URI. If it is not registered, the
+		// getPrunable call below fails.
+		ExtensionPackage theExtensionPackage = (ExtensionPackage) EPackage.Registry.INSTANCE.getEPackage(ExtensionPackage.eNS_URI);
 
 		// Add supertypes to classes
 		elementValueClass.getESuperTypes().add(theUMLPackage.getValueSpecification());
