@@ -5,6 +5,7 @@ import net.dalvavo.uml2.umlx.impl.UMLExtensionPackageImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The <b>Package</b> for the model. It contains accessors for the meta
@@ -38,28 +39,28 @@ public interface UMLExtensionPackage extends EPackage {
 	int ELEMENT_VALUE = 0;
 
 	// Feature ids that the 'Element Value' class inherits from ValueSpecification.
-	int ELEMENT_VALUE__INHERITED_FEATURE_0 = 0;
+	int ELEMENT_VALUE__EANNOTATIONS = UMLPackage.VALUE_SPECIFICATION__EANNOTATIONS;
 	/**
 	 * These ids give each feature's position in the Element Value class's full feature list. They
 	 * must follow ValueSpecification's own feature order exactly: ids 0 to 12 are that class's 13
 	 * features.
 	 */
-	int ELEMENT_VALUE__INHERITED_FEATURE_1 = 1;
-	int ELEMENT_VALUE__INHERITED_FEATURE_2 = 2;
-	int ELEMENT_VALUE__INHERITED_FEATURE_3 = 3;
-	int ELEMENT_VALUE__INHERITED_FEATURE_4 = 4;
-	int ELEMENT_VALUE__INHERITED_FEATURE_5 = 5;
-	int ELEMENT_VALUE__INHERITED_FEATURE_6 = 6;
-	int ELEMENT_VALUE__INHERITED_FEATURE_7 = 7;
-	int ELEMENT_VALUE__INHERITED_FEATURE_8 = 8;
-	int ELEMENT_VALUE__INHERITED_FEATURE_9 = 9;
-	int ELEMENT_VALUE__INHERITED_FEATURE_10 = 10;
-	int ELEMENT_VALUE__INHERITED_FEATURE_11 = 11;
+	int ELEMENT_VALUE__OWNED_COMMENT = UMLPackage.VALUE_SPECIFICATION__OWNED_COMMENT;
+	int ELEMENT_VALUE__OWNED_ELEMENT = UMLPackage.VALUE_SPECIFICATION__OWNED_ELEMENT;
+	int ELEMENT_VALUE__OWNER = UMLPackage.VALUE_SPECIFICATION__OWNER;
+	int ELEMENT_VALUE__CLIENT_DEPENDENCY = UMLPackage.VALUE_SPECIFICATION__CLIENT_DEPENDENCY;
+	int ELEMENT_VALUE__NAME = UMLPackage.VALUE_SPECIFICATION__NAME;
+	int ELEMENT_VALUE__NAME_EXPRESSION = UMLPackage.VALUE_SPECIFICATION__NAME_EXPRESSION;
+	int ELEMENT_VALUE__NAMESPACE = UMLPackage.VALUE_SPECIFICATION__NAMESPACE;
+	int ELEMENT_VALUE__QUALIFIED_NAME = UMLPackage.VALUE_SPECIFICATION__QUALIFIED_NAME;
+	int ELEMENT_VALUE__VISIBILITY = UMLPackage.VALUE_SPECIFICATION__VISIBILITY;
+	int ELEMENT_VALUE__OWNING_TEMPLATE_PARAMETER = UMLPackage.VALUE_SPECIFICATION__OWNING_TEMPLATE_PARAMETER;
+	int ELEMENT_VALUE__TEMPLATE_PARAMETER = UMLPackage.VALUE_SPECIFICATION__TEMPLATE_PARAMETER;
 	/**
 	 * Because ids 0 to 12 are taken, the class's own Element reference is id 13, and the feature
 	 * count is 13 + 1 = 14. Any change to the number of inherited features moves both values.
 	 */
-	int ELEMENT_VALUE__INHERITED_FEATURE_12 = 12;
+	int ELEMENT_VALUE__TYPE = UMLPackage.VALUE_SPECIFICATION__TYPE;
 
 	/**
 	 * The feature id for the '<em><b>Element</b></em>' reference.
