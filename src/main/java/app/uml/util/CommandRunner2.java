@@ -34,11 +34,4 @@ public class CommandRunner2 {
             LOGGER.error("error has occurred.", e);
         }
     }
-
-    /**
-     * Same as {@link #execute(Command)}.
-     */
-    public static void run(Command command) {
-        execute(command);
-    }
 }
