@@ -89,10 +89,10 @@ public class PropertyUtil {
             // Clears the 1..1 bounds given at creation, which leaves the multiplicity unspecified.
             memberEnds.get(0).setLowerValue((ValueSpecification)null);
             memberEnds.get(0).setUpperValue((ValueSpecification)null);
-            CommandRunner2.execute(CommandFactory.createCommand(domain, memberEnds.get(0), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
+            OwnDomainCommandRunner.execute(CommandFactory.createCommand(domain, memberEnds.get(0), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
             memberEnds.get(1).setLowerValue((ValueSpecification)null);
             memberEnds.get(1).setUpperValue((ValueSpecification)null);
-            CommandRunner2.execute(CommandFactory.createCommand(domain, memberEnds.get(1), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
+            OwnDomainCommandRunner.execute(CommandFactory.createCommand(domain, memberEnds.get(1), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
             if (!navigable) {
                 memberEnds.get(1).setIsNavigable(true);
             }

@@ -93,7 +93,7 @@ public class RelationshipUtil extends UMLUtil {
 	
 	public static void openNameEditor(NamedElement namedElement) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(namedElement);
-		CommandRunner2.execute(
+		OwnDomainCommandRunner.execute(
 			CommandFactory.createFeatureEditCommand(editingDomain, namedElement, UMLPackage.Literals.NAMED_ELEMENT__NAME));
 	}
 	

@@ -11,9 +11,9 @@ import org.slf4j.LoggerFactory;
  * Runs a command on the command stack of its own editing domain, or directly if it has none. Failures
  * are logged, not thrown.
  */
-public class CommandRunner2 {
+public class OwnDomainCommandRunner {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(CommandRunner2.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(OwnDomainCommandRunner.class);
 
     /**
      * A null or unexecutable command does nothing.
