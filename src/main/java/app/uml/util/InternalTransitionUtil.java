@@ -35,7 +35,7 @@ public class InternalTransitionUtil {
         return internalTransitions;
     }
 
-    public static boolean isSubmachineState2(EObject eObject) {
+    public static boolean isSubmachineState(EObject eObject) {
         if (eObject instanceof State && ((State)eObject).isSubmachineState()) {
             return true;
         }
