@@ -132,17 +132,17 @@ public class ExecutionSpecificationUtil {
         EditingDomain editingDomain =
                 AdapterFactoryEditingDomain.getEditingDomainFor(execution);
         Object parent = editingDomain.getParent(execution);
-        Object start = editingDomain.getParent(execution.getStart());
+        Object startParent = editingDomain.getParent(execution.getStart());
         // Either container may be missing before the element is attached, and then nothing is
         // changed.
-        if (parent == null || start == null) {
+        if (parent == null || startParent == null) {
             return;
         }
-        if (!parent.equals(start)) {
-            if (start instanceof InteractionOperand) {
-                execution.setEnclosingOperand((InteractionOperand) start);
-            } else if (start instanceof Interaction) {
-                execution.setEnclosingInteraction((Interaction) start);
+        if (!parent.equals(startParent)) {
+            if (startParent instanceof InteractionOperand) {
+                execution.setEnclosingOperand((InteractionOperand) startParent);
+            } else if (startParent instanceof Interaction) {
+                execution.setEnclosingInteraction((Interaction) startParent);
             }
         }
     }
