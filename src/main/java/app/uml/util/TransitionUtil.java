@@ -219,13 +219,13 @@ public class TransitionUtil {
 	 */
 	public static void setTrigger(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
-		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__TRIGGER,
+		Command command = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__TRIGGER,
 				Strings.isNullOrEmpty(text) ? Collections.emptyList() : Collections.singletonList(createTrigger(text)));
-		if (setName == null) {
+		if (command == null) {
 			return;
 		}
 		try {
-			CommandRunner.execute(editingDomain, setName);
+			CommandRunner.execute(editingDomain, command);
 		} catch (InterruptedException | RollbackException e) {
 			logger.error("error has occurred.", e);
 		}
@@ -233,18 +233,18 @@ public class TransitionUtil {
 
 	public static void setGuard(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
-		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__GUARD,
+		Command command = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__GUARD,
 				Strings.isNullOrEmpty(text) ? null : createGuard(text));
-		if (setName == null) {
+		if (command == null) {
 			return;
 		}
 		// UML2 keeps a replaced guard among the owned rules, so it is taken out in the same command.
 		if (transition.getGuard() != null) {
-			setName = setName.chain(RemoveCommand.create(editingDomain, transition,
+			command = command.chain(RemoveCommand.create(editingDomain, transition,
 					UMLPackage.Literals.NAMESPACE__OWNED_RULE, transition.getGuard()));
 		}
 		try {
-			CommandRunner.execute(editingDomain, setName);
+			CommandRunner.execute(editingDomain, command);
 		} catch (InterruptedException | RollbackException e) {
 			logger.error("error has occurred.", e);
 		}
@@ -253,13 +253,13 @@ public class TransitionUtil {
 
 	public static void setEffect(Transition transition, String text) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(transition);
-		Command setName = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__EFFECT,
+		Command command = SetCommand.create(editingDomain, transition, UMLPackage.Literals.TRANSITION__EFFECT,
 				Strings.isNullOrEmpty(text) ? null : createEffect(text));
-		if (setName == null) {
+		if (command == null) {
 			return;
 		}
 		try {
-			CommandRunner.execute(editingDomain, setName);
+			CommandRunner.execute(editingDomain, command);
 		} catch (InterruptedException | RollbackException e) {
 			logger.error("error has occurred.", e);
 		}
