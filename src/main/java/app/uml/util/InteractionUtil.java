@@ -30,7 +30,7 @@ public class InteractionUtil {
      * Elements matching no case give null.
      */
     public static Interaction getOwnedInteraction(NamedElement element) {
-        return (Interaction) (new UMLSwitch<Interaction>() {
+        return (new UMLSwitch<Interaction>() {
 
             public Interaction ofClassifier(BehavioredClassifier behavioredClassifier) {
                 return InteractionUtil.createClassifierInteraction(behavioredClassifier);

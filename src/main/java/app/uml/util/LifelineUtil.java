@@ -64,9 +64,8 @@ public class LifelineUtil {
      */
     public static Lifeline findLifeline(ConnectableElement connectableElement) {
         //find lifeline which represents the element
-        @SuppressWarnings("unchecked")
         Collection<EStructuralFeature.Setting> inverseRefs =
-            (Collection<EStructuralFeature.Setting>)UML2Util.getNonNavigableInverseReferences(connectableElement);
+            UML2Util.getNonNavigableInverseReferences(connectableElement);
         for(EStructuralFeature.Setting s : inverseRefs) {
             EObject linkRef = s.getEObject();
             // The represents check keeps only lifelines that still point at this element, since an

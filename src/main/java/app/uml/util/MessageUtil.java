@@ -148,9 +148,8 @@ public class MessageUtil {
      * null if there is none.
      */
     public static final Message findMessageForOperation(final Operation operation) {
-        @SuppressWarnings("unchecked")
         Collection<EStructuralFeature.Setting> inverseRefs =
-            (Collection<EStructuralFeature.Setting>)UML2Util.getNonNavigableInverseReferences(operation);
+            UML2Util.getNonNavigableInverseReferences(operation);
         for(EStructuralFeature.Setting s : inverseRefs) {
             EObject linkRef = s.getEObject();
             if(linkRef instanceof Message){
