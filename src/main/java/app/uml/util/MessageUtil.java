@@ -241,8 +241,7 @@ public class MessageUtil {
         }
 
         // Sorting keeps the result stable whatever order coveredBys or gates happen to have.
-        replyMessages = sortByInteractionOrder(replyMessages);
-        return replyMessages;
+        return sortByInteractionOrder(replyMessages);
     }
 
     private static Iterable<Gate> getPeerGates(Gate gate) {
