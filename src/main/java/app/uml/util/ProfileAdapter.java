@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EContentAdapter;
@@ -487,8 +488,8 @@ public class ProfileAdapter extends EContentAdapter {
 		switch (featureId) {
 		// The numeric feature IDs are matched against Profile feature IDs; a change to either one
 		// triggers an update.
-		case 0:
-		case 20:
+		case UMLPackage.PROFILE__EANNOTATIONS:
+		case UMLPackage.PROFILE__URI:
 			updateProfile(profile, getEPackageReference(profile));
 			break;
 		}
@@ -502,8 +503,8 @@ public class ProfileAdapter extends EContentAdapter {
 			switch (featureId) {
 			// Feature IDs are taken relative to EAnnotation; a change to either one reruns the
 			// profile update.
-			case 1:
-			case 4:
+			case EcorePackage.EANNOTATION__SOURCE:
+			case EcorePackage.EANNOTATION__CONTENTS:
 				Profile profile = (Profile) element;
 				updateProfile(profile, getEPackageReference(profile));
 				break;
