@@ -265,14 +265,14 @@ public class ProfileAdapter extends EContentAdapter {
 	 */
 	public boolean hasProfileUri(String uri) {
 		// Collect the applications whose applied profile is still an unresolved proxy
-		List<ProfileApplication> applicationsToBeProxied = new ArrayList<>();
+		List<ProfileApplication> proxiedApplications = new ArrayList<>();
 		for (ProfileApplication application : profileApplications) {
 			Object referenced = application.eGet(UMLPackage.Literals.PROFILE_APPLICATION__APPLIED_PROFILE, false);
 			if (referenced instanceof Profile && ((Profile) referenced).eIsProxy()) {
-				applicationsToBeProxied.add(application);
+				proxiedApplications.add(application);
 			}
 		}
-		for (ProfileApplication application : applicationsToBeProxied) {
+		for (ProfileApplication application : proxiedApplications) {
 			Profile appliedProfile = application.getAppliedProfile();
 			if ((appliedProfile != null) && !appliedProfile.eIsProxy()) {
 				ProfileResource profileResource = profileResources.get(appliedProfile);
@@ -463,8 +463,8 @@ public class ProfileAdapter extends EContentAdapter {
 		return null;
 	}
 
-	protected void applyNsPrefix(EPackage newDefinition, Profile profile, EPackage oldDefinition) {
-		EAnnotation base = newDefinition.getEAnnotation("http://www.eclipse.org/uml2/4.0.0/UML");
+	protected void applyNsPrefix(EPackage nestedPackage, Profile profile, EPackage rootPackage) {
+		EAnnotation base = nestedPackage.getEAnnotation("http://www.eclipse.org/uml2/4.0.0/UML");
 		if (base != null) {
 			for (EObject reference : base.getReferences()) {
 				if (reference instanceof org.eclipse.uml2.uml.Package) {
@@ -473,7 +473,7 @@ public class ProfileAdapter extends EContentAdapter {
 					// URI of their own.
 					if (element.containingProfile() == profile && !hasExplicitNsUri(element)) {
 						// subpackage is qualified by the top-level package
-						newDefinition.setNsPrefix(oldDefinition.getNsPrefix());
+						nestedPackage.setNsPrefix(rootPackage.getNsPrefix());
 					}
 					// Only the first UML package reference in the annotation is checked.
 					break;
@@ -769,20 +769,20 @@ public class ProfileAdapter extends EContentAdapter {
 				EPackage definition = getDefinition();
 				// The registry holds the definition once one exists, and otherwise this resource
 				// as a lazy descriptor.
-				Object ready = (definition != null) ? definition : this;
+				Object registryEntry = (definition != null) ? definition : this;
 				if (oldUri != null) {
 					unregisterNsUri();
-					packageRegistry.remove(oldUri.toString(), ready);
+					packageRegistry.remove(oldUri.toString(), registryEntry);
 				}
 				if (uri != null) {
 					String nsUri = uri.toString();
 					// A definition kept while the URI was null is registered again, but only if
 					// nothing else holds the NS URI already.
-					EPackage existing = DefinitionAdapter.takeDefinitionAdapter(profile);
+					EPackage existing = DefinitionAdapter.takeDefinition(profile);
 					if (existing != null) {
 						packageRegistry.putIfAbsent(nsUri, existing);
 					}
-					Object replaced = packageRegistry.put(nsUri, ready);
+					Object replaced = packageRegistry.put(nsUri, registryEntry);
 					if (definition != null) {
 						LOGGER.debug("Setting nsURI of {} to '{}'", definition, nsUri);
 						definition.setNsURI(nsUri);
@@ -1057,7 +1057,7 @@ public class ProfileAdapter extends EContentAdapter {
 		 *            the profile
 		 * @return the old ECore definition if the adapter exists, {@code null} otherwise
 		 */
-		public static EPackage takeDefinitionAdapter(Profile profile) {
+		public static EPackage takeDefinition(Profile profile) {
 			EList<Adapter> list = profile.eAdapters();
 			Adapter adapter = EcoreUtil.getAdapter(list, DefinitionAdapter.class);
 			if (adapter instanceof DefinitionAdapter) {
