@@ -352,7 +352,7 @@ public class ProfileAdapter extends EContentAdapter {
 				handleProfileNotification((Profile) notifier, notification);
 			} else if (notifier instanceof EAnnotation) {
 				handleAnnotationNotification((EAnnotation) notifier, notification);
-			} else if ((notifier instanceof EObject) && isEPackageClass(target.eClass())) {
+			} else if (isEPackageClass(target.eClass())) {
 				handleFeatureNotification(target, notification);
 			}
 			// Any change inside a registered profile marks its resource dirty, so edits deep in
@@ -440,8 +440,7 @@ public class ProfileAdapter extends EContentAdapter {
 	 */
 	protected EPackage convertToEPackage(Profile profile) {
 		// Only the first package of the conversion result is used; an empty result gives null.
-		for (Object definition : UMLUtil.convertToEcore(profile, convertOptions)) {
-			EPackage newDefinition = (EPackage) definition;
+		for (EPackage newDefinition : UMLUtil.convertToEcore(profile, convertOptions)) {
 			// Factories are set before preparation so that every package in the tree creates
 			// objects through a DelegatingEFactory.
 			setFactoryRecursively(newDefinition);
@@ -895,7 +894,7 @@ public class ProfileAdapter extends EContentAdapter {
 			EPackage newRoot = convertToEPackage(profile);
 			if (newRoot != null) {
 				// keep newRoot independent to the ProfileResource
-				((Resource) new XMIResourceImpl(getURI())).getContents().add(newRoot);
+				new XMIResourceImpl(getURI()).getContents().add(newRoot);
 
 				// merging the newRoot into oldRoot
 				EPackage redefinedRoot = getConverter().mergeDefinitions(oldRoot, newRoot,
@@ -930,7 +929,7 @@ public class ProfileAdapter extends EContentAdapter {
 
 		private void registerNsUri() {
 			String nsUri = getURI().toString();
-			URI profileLocation = getURI().appendFragment("");
+			URI profileLocation = getURI().appendFragment(EMPTY_ID);
 			// The shared static count map is the lock; register and unregister use it across all
 			// adapters.
 			synchronized (nsUriUsageCounts) {
