@@ -229,8 +229,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Pack
 		}
 
 		@Override
-		protected EClass
-		getTarget(EObject obj) {
+		protected EClass getTarget(EObject obj) {
 			// A null target leaves the instance without a copy, so a stereotype that can no longer
 			// apply to its base element drops the instance.
 			final EClass eClass = super.getTarget(obj);
@@ -244,7 +243,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Pack
 		protected EClass getTarget(EClass ec) {
 			// Null when the UML element has no counterpart in the new definition, or the
 			// counterpart is not an EClass.
-			final org.eclipse.uml2.uml.Element element = getOriginalElement(ec);
+			final Element element = getOriginalElement(ec);
 			final ENamedElement ecoreElt = originals.get(element);
 			return ecoreElt instanceof EClass eClass ? eClass : null;
 		}
@@ -298,7 +297,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Pack
 							EObjectValidator.getObjectLabel(getBaseElement((EObject) parameters[0]),
 									LABEL_PROVIDERS));
 					break;
-				case 3:
+				case TRUNCATED_FEATURE_CODE:
 					LOGGER.warn("Truncated multi-valued feature '{}' of '«{}» {}' to a single value.",
 							EObjectValidator.getFeatureLabel((EAttribute) parameters[1], LABEL_PROVIDERS),
 							((EObject) parameters[0]).eClass().getName(),
