@@ -212,7 +212,7 @@ public class DefaultPackageMerger extends UMLUtil implements ProfileAdapter.Pack
 		/**
 		 * Generated serial version UID.
 		 */
-		private static final long SERIAL_VERSION_UID = 1L;
+		private static final long serialVersionUID = 1L;
 
 		private static final Map<Object, Object> LABEL_PROVIDERS = Collections.singletonMap( //
 				EValidator.SubstitutionLabelProvider.class, //
