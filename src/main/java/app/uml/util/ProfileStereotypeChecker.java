@@ -44,7 +44,7 @@ public class ProfileStereotypeChecker {
 	 * Both the name and the URI prefix must match.
 	 */
 	public static boolean isEasyProfile(Profile profile) {
-		if (!"EasyProfile".equals(profile.getName())) {
+		if (!PROFILE_NAME.equals(profile.getName())) {
 			return false;
 		}
 		if (!isEasyProfileUri(profile.getURI())) {
@@ -61,10 +61,10 @@ public class ProfileStereotypeChecker {
 	}
 
 	public static boolean isEasyProfileUri(String uri) {
-		return uri != null && uri.startsWith("http://modeler.example/uml/EasyProfile/");
+		return uri != null && uri.startsWith(PROFILE_URI_PREFIX);
 	}
 
-	public static Profile findEasyProfile(org.eclipse.uml2.uml.Element element) {
+	public static Profile findEasyProfile(Element element) {
 		org.eclipse.uml2.uml.Package pkg = element.getNearestPackage();
 		if (pkg != null) {
 			for (Profile profile : pkg.getAllAppliedProfiles()) {
@@ -76,7 +76,7 @@ public class ProfileStereotypeChecker {
 		return null;
 	}
 
-	public static Stereotype findDefaultStereotype(org.eclipse.uml2.uml.Element element) {
+	public static Stereotype findDefaultStereotype(Element element) {
 		// The name is compared in its Java-identifier form.
 		String stereotypeName = UML2Util.getValidJavaIdentifier(DEFAULT_STEREOTYPE_NAME);
 		return element.getApplicableStereotypes() //
