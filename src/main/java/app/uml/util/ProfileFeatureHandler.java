@@ -101,9 +101,8 @@ public class ProfileFeatureHandler extends ProfileChangeHandler {
     }
 
     private Profile getProfileOf(Property property) {
-        org.eclipse.uml2.uml.Element owner = property.getOwner();
-        Profile profile = owner instanceof Stereotype ? ((Stereotype) owner).getProfile() : null;
-        return profile;
+        Element owner = property.getOwner();
+        return owner instanceof Stereotype ? ((Stereotype) owner).getProfile() : null;
     }
 
     @Override
