@@ -114,7 +114,7 @@ public class TriggerSuppressionListener extends ResourceSetListenerImpl {
         super.setTarget(domain);
 
         TransactionalEditingDomain.Lifecycle lifecycle =
-                (TransactionalEditingDomain.Lifecycle) TransactionUtil.getAdapter(domain,
+                TransactionUtil.getAdapter(domain,
                 TransactionalEditingDomain.Lifecycle.class);
 
         // If the domain does not adapt to Lifecycle, DomainClosingListener is never registered,
@@ -129,7 +129,7 @@ public class TriggerSuppressionListener extends ResourceSetListenerImpl {
     public void unsetTarget(TransactionalEditingDomain domain) {
 
         TransactionalEditingDomain.Lifecycle lifecycle =
-                (TransactionalEditingDomain.Lifecycle) TransactionUtil.getAdapter(domain,
+                TransactionUtil.getAdapter(domain,
                 TransactionalEditingDomain.Lifecycle.class);
 
         // Detaches the closing listener before the superclass clears the target, mirroring
@@ -145,9 +145,9 @@ public class TriggerSuppressionListener extends ResourceSetListenerImpl {
      */
     static boolean isNoTriggers(Map<?, ?> options) {
 
-        Object isIsNoTriggers =
+        Object noTriggers =
                 Transaction.OptionMetadata.Registry.INSTANCE.getOptionMetadata(Transaction.OPTION_NO_TRIGGERS).getValue(options);
-        return (isIsNoTriggers instanceof Boolean && ((Boolean) isIsNoTriggers).booleanValue());
+        return (noTriggers instanceof Boolean && ((Boolean) noTriggers).booleanValue());
     }
 
     /**
