@@ -531,15 +531,15 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	/**
 	 * 複数と管理中のNamespaceにNamedElementを追加。
 	 * @param allNamespaces 操作対象のNamespaces
-	 * @param namedElement 要素
+	 * @param namedElements 要素
 	 * @return 実際にElementを追加したNamespaceがある場合true
 	 */
-	private boolean addElementsToNamespaces(Collection<Namespace> allNamespaces, Collection<NamedElement> namedElement) {
+	private boolean addElementsToNamespaces(Collection<Namespace> allNamespaces, Collection<NamedElement> namedElements) {
 		Objects.requireNonNull(allNamespaces, "allNamespaces");
-		Objects.requireNonNull(namedElement, "namedElements");
+		Objects.requireNonNull(namedElements, "namedElements");
 		boolean ret = false;
 		for (Namespace namespace : allNamespaces) {
-			ret |= elementsByNamespace.putAll(namespace, namedElement);
+			ret |= elementsByNamespace.putAll(namespace, namedElements);
 		}
 		return ret;
 	}
@@ -611,12 +611,12 @@ public class ElementNamespaceAdapter extends EContentAdapter {
 	private void fireNotification(EObject eObject, Notification currentNotification) {
 		log.debug("%%%notify {}", eObject.eGet(UMLPackage.Literals.NAMED_ELEMENT__NAME));
 		
-		IChangeNotifier ren = getChangeNotifier(eObject);
-		if (ren != null) {
+		IChangeNotifier changeNotifier = getChangeNotifier(eObject);
+		if (changeNotifier != null) {
 			// Built with contentRefresh=false and labelUpdate=true, so viewers only refresh the
 			// label.
 			Notification updateNotification = new ViewerNotification(currentNotification, eObject, false, true);
-			ren.fireNotifyChanged(updateNotification);
+			changeNotifier.fireNotifyChanged(updateNotification);
 		}
 	}
 	
