@@ -26,7 +26,7 @@ public class AdapterSwitch<T> extends Switch<T> {
     /**
      * The cached model package.
      */
-    protected static UMLExtensionPackage umlEx;
+    protected static UMLExtensionPackage extensionPackage;
 
     /**
      * Creates an instance of the switch.
@@ -34,8 +34,8 @@ public class AdapterSwitch<T> extends Switch<T> {
     public AdapterSwitch() {
         // Every instance shares one static package reference. The check-then-assign is not
         // synchronized, but any racing constructors can only write the same eINSTANCE value.
-        if (umlEx == null) {
-            umlEx = UMLExtensionPackage.eINSTANCE;
+        if (extensionPackage == null) {
+            extensionPackage = UMLExtensionPackage.eINSTANCE;
         }
     }
 
@@ -49,7 +49,7 @@ public class AdapterSwitch<T> extends Switch<T> {
         // This is an identity comparison. For objects of any other package, the inherited doSwitch
         // walks the eClass supertypes instead of calling doSwitch(int, EObject), and falls to
         // defaultCase when none match.
-        return ePackage == umlEx;
+        return ePackage == extensionPackage;
     }
 
     /**
@@ -82,7 +82,7 @@ public class AdapterSwitch<T> extends Switch<T> {
             if (result == null)
                 result = caseElement(elementValue);
             if (result == null)
-                result = caseEModelElement((EModelElement) elementValue);
+                result = caseEModelElement(elementValue);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
