@@ -156,7 +156,7 @@ public class ProfileAdapterFactory extends AdapterFactoryImpl {
     public Adapter createAdapter(Notifier target) {
         // The target must be an EObject, and the result is null unless a create method is
         // overridden.
-        return (Adapter) adapterSwitch.doSwitch((EObject) target);
+        return adapterSwitch.doSwitch((EObject) target);
     }
 
     /**
