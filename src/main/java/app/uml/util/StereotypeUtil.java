@@ -67,8 +67,8 @@ public class StereotypeUtil {
         }
         EList<Stereotype> appliedStereotypes = stereotypedElement.getAppliedStereotypes();
         List<EObject> stereotypeApplications = new ArrayList<EObject>();
-        for (Stereotype asStereotype : appliedStereotypes) {
-            EObject stereotypeApplication = stereotypedElement.getStereotypeApplication(asStereotype);
+        for (Stereotype appliedStereotype : appliedStereotypes) {
+            EObject stereotypeApplication = stereotypedElement.getStereotypeApplication(appliedStereotype);
             if (stereotypeApplication != null) {
                 stereotypeApplications.add(stereotypeApplication);
             }
