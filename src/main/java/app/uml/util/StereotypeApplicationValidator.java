@@ -48,17 +48,17 @@ public class StereotypeApplicationValidator extends EObjectValidator {
 	/**
 	 * Code of the stereotype definition diagnostic.
 	 */
-	public final static int DIAGNOSTIC_CODE_9 = 9;
+	public final static int STEREOTYPE_APPLICATION__STEREOTYPE_DEFINITION = 9;
 
 	/**
 	 * Code of the stereotype applicable diagnostic.
 	 */
-	public static final int DIAGNOSTIC_CODE_10 = 10;
+	public static final int STEREOTYPE_APPLICATION__STEREOTYPE_APPLICABLE = 10;
 
 	/**
 	 * Code of the same resource diagnostic.
 	 */
-	public static final int DIAGNOSTIC_CODE_11 = 11;
+	public static final int STEREOTYPE_APPLICATION__SAME_RESOURCE = 11;
 
 	/**
 	 * A constant with a fixed name that can be used as the base value for additional hand written constants in a derived class.
@@ -69,7 +69,7 @@ public class StereotypeApplicationValidator extends EObjectValidator {
 	/**
 	 * A constant with a fixed name that can be used as the base value for additional hand written constants in a derived class.
 	 */
-	protected static final int DIAGNOSTIC_CODE_11_SUPER = DIAGNOSTIC_CODE_11;
+	protected static final int DIAGNOSTIC_CODE_11_SUPER = STEREOTYPE_APPLICATION__SAME_RESOURCE;
 
 	/**
 	 * Additionally validates the stereotype application rules when the object has a base element.
@@ -158,7 +158,7 @@ public class StereotypeApplicationValidator extends EObjectValidator {
 			if (diagnostics != null) {
 				// The diagnostic data holds the application followed by its base element. The
 				// message comes from the plugin resources with both as substitutions.
-				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, DIAGNOSTIC_CODE_9, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_StereotypeDefinition_diagnostic", UML2Util
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, STEREOTYPE_APPLICATION__STEREOTYPE_DEFINITION, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_StereotypeDefinition_diagnostic", UML2Util
 						.getMessageSubstitutions(context, stereotypeApplication, base)), new Object[] { stereotypeApplication, base }));
 			}
 			return false;
@@ -178,7 +178,7 @@ public class StereotypeApplicationValidator extends EObjectValidator {
 			return true;
 		}
 		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, DIAGNOSTIC_CODE_10, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_StereotypeApplicable_diagnostic", UML2Util
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, STEREOTYPE_APPLICATION__STEREOTYPE_APPLICABLE, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_StereotypeApplicable_diagnostic", UML2Util
 					.getMessageSubstitutions(context, stereotypeApplication, base)), new Object[] { stereotypeApplication, base }));
 		}
 		return false;
@@ -194,7 +194,7 @@ public class StereotypeApplicationValidator extends EObjectValidator {
 			return true;
 		}
 		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, DIAGNOSTIC_CODE_11, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_SameResource_diagnostic", UML2Util
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, UML_PACKAGE_NAME, STEREOTYPE_APPLICATION__SAME_RESOURCE, UMLXPlugin.INSTANCE.getString("_UI_StereotypeApplication_SameResource_diagnostic", UML2Util
 					.getMessageSubstitutions(context, stereotypeApplication, base)), new Object[] { stereotypeApplication, base }));
 		}
 		return false;

@@ -54,7 +54,7 @@ class ProfileValidationTest {
 
         resourceSet.createResource(URI.createURI("mem:/other.uml")).getContents().add(application);
 
-        List<String> messages = messages(application, StereotypeApplicationValidator.DIAGNOSTIC_CODE_11);
+        List<String> messages = messages(application, StereotypeApplicationValidator.STEREOTYPE_APPLICATION__SAME_RESOURCE);
         assertEquals(1, messages.size());
         assertTrue(messages.get(0).contains("is not in the same resource as its base element"));
     }

@@ -27,7 +27,7 @@ class StereotypeApplicationValidatorTest {
         resourceSet.createResource(URI.createURI("mem:/other.uml")).getContents().add(application);
 
         Diagnostic diagnostic = Diagnostician.INSTANCE.validate(application).getChildren().get(0);
-        assertEquals(StereotypeApplicationValidator.DIAGNOSTIC_CODE_11, diagnostic.getCode());
+        assertEquals(StereotypeApplicationValidator.STEREOTYPE_APPLICATION__SAME_RESOURCE, diagnostic.getCode());
         assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
     }
 }
