@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EContentAdapter;
@@ -264,14 +265,14 @@ public class ProfileAdapter extends EContentAdapter {
 	 */
 	public boolean hasProfileUri(String uri) {
 		// Collect the applications whose applied profile is still an unresolved proxy
-		List<ProfileApplication> applicationsToBeProxied = new ArrayList<>();
+		List<ProfileApplication> proxiedApplications = new ArrayList<>();
 		for (ProfileApplication application : profileApplications) {
 			Object referenced = application.eGet(UMLPackage.Literals.PROFILE_APPLICATION__APPLIED_PROFILE, false);
 			if (referenced instanceof Profile && ((Profile) referenced).eIsProxy()) {
-				applicationsToBeProxied.add(application);
+				proxiedApplications.add(application);
 			}
 		}
-		for (ProfileApplication application : applicationsToBeProxied) {
+		for (ProfileApplication application : proxiedApplications) {
 			Profile appliedProfile = application.getAppliedProfile();
 			if ((appliedProfile != null) && !appliedProfile.eIsProxy()) {
 				ProfileResource profileResource = profileResources.get(appliedProfile);
@@ -351,7 +352,7 @@ public class ProfileAdapter extends EContentAdapter {
 				handleProfileNotification((Profile) notifier, notification);
 			} else if (notifier instanceof EAnnotation) {
 				handleAnnotationNotification((EAnnotation) notifier, notification);
-			} else if ((notifier instanceof EObject) && isEPackageClass(target.eClass())) {
+			} else if (isEPackageClass(target.eClass())) {
 				handleFeatureNotification(target, notification);
 			}
 			// Any change inside a registered profile marks its resource dirty, so edits deep in
@@ -439,8 +440,7 @@ public class ProfileAdapter extends EContentAdapter {
 	 */
 	protected EPackage convertToEPackage(Profile profile) {
 		// Only the first package of the conversion result is used; an empty result gives null.
-		for (Object definition : UMLUtil.convertToEcore(profile, convertOptions)) {
-			EPackage newDefinition = (EPackage) definition;
+		for (EPackage newDefinition : UMLUtil.convertToEcore(profile, convertOptions)) {
 			// Factories are set before preparation so that every package in the tree creates
 			// objects through a DelegatingEFactory.
 			setFactoryRecursively(newDefinition);
@@ -462,8 +462,8 @@ public class ProfileAdapter extends EContentAdapter {
 		return null;
 	}
 
-	protected void applyNsPrefix(EPackage newDefinition, Profile profile, EPackage oldDefinition) {
-		EAnnotation base = newDefinition.getEAnnotation("http://www.eclipse.org/uml2/4.0.0/UML");
+	protected void applyNsPrefix(EPackage nestedPackage, Profile profile, EPackage rootPackage) {
+		EAnnotation base = nestedPackage.getEAnnotation("http://www.eclipse.org/uml2/4.0.0/UML");
 		if (base != null) {
 			for (EObject reference : base.getReferences()) {
 				if (reference instanceof org.eclipse.uml2.uml.Package) {
@@ -472,7 +472,7 @@ public class ProfileAdapter extends EContentAdapter {
 					// URI of their own.
 					if (element.containingProfile() == profile && !hasExplicitNsUri(element)) {
 						// subpackage is qualified by the top-level package
-						newDefinition.setNsPrefix(oldDefinition.getNsPrefix());
+						nestedPackage.setNsPrefix(rootPackage.getNsPrefix());
 					}
 					// Only the first UML package reference in the annotation is checked.
 					break;
@@ -487,8 +487,8 @@ public class ProfileAdapter extends EContentAdapter {
 		switch (featureId) {
 		// The numeric feature IDs are matched against Profile feature IDs; a change to either one
 		// triggers an update.
-		case 0:
-		case 20:
+		case UMLPackage.PROFILE__EANNOTATIONS:
+		case UMLPackage.PROFILE__URI:
 			updateProfile(profile, getEPackageReference(profile));
 			break;
 		}
@@ -502,8 +502,8 @@ public class ProfileAdapter extends EContentAdapter {
 			switch (featureId) {
 			// Feature IDs are taken relative to EAnnotation; a change to either one reruns the
 			// profile update.
-			case 1:
-			case 4:
+			case EcorePackage.EANNOTATION__SOURCE:
+			case EcorePackage.EANNOTATION__CONTENTS:
 				Profile profile = (Profile) element;
 				updateProfile(profile, getEPackageReference(profile));
 				break;
@@ -768,20 +768,20 @@ public class ProfileAdapter extends EContentAdapter {
 				EPackage definition = getDefinition();
 				// The registry holds the definition once one exists, and otherwise this resource
 				// as a lazy descriptor.
-				Object ready = (definition != null) ? definition : this;
+				Object registryEntry = (definition != null) ? definition : this;
 				if (oldUri != null) {
 					unregisterNsUri();
-					packageRegistry.remove(oldUri.toString(), ready);
+					packageRegistry.remove(oldUri.toString(), registryEntry);
 				}
 				if (uri != null) {
 					String nsUri = uri.toString();
 					// A definition kept while the URI was null is registered again, but only if
 					// nothing else holds the NS URI already.
-					EPackage existing = DefinitionAdapter.takeDefinitionAdapter(profile);
+					EPackage existing = DefinitionAdapter.takeDefinition(profile);
 					if (existing != null) {
 						packageRegistry.putIfAbsent(nsUri, existing);
 					}
-					Object replaced = packageRegistry.put(nsUri, ready);
+					Object replaced = packageRegistry.put(nsUri, registryEntry);
 					if (definition != null) {
 						LOGGER.debug("Setting nsURI of {} to '{}'", definition, nsUri);
 						definition.setNsURI(nsUri);
@@ -894,7 +894,7 @@ public class ProfileAdapter extends EContentAdapter {
 			EPackage newRoot = convertToEPackage(profile);
 			if (newRoot != null) {
 				// keep newRoot independent to the ProfileResource
-				((Resource) new XMIResourceImpl(getURI())).getContents().add(newRoot);
+				new XMIResourceImpl(getURI()).getContents().add(newRoot);
 
 				// merging the newRoot into oldRoot
 				EPackage redefinedRoot = getConverter().mergeDefinitions(oldRoot, newRoot,
@@ -929,7 +929,7 @@ public class ProfileAdapter extends EContentAdapter {
 
 		private void registerNsUri() {
 			String nsUri = getURI().toString();
-			URI profileLocation = getURI().appendFragment("");
+			URI profileLocation = getURI().appendFragment(EMPTY_ID);
 			// The shared static count map is the lock; register and unregister use it across all
 			// adapters.
 			synchronized (nsUriUsageCounts) {
@@ -1056,7 +1056,7 @@ public class ProfileAdapter extends EContentAdapter {
 		 *            the profile
 		 * @return the old ECore definition if the adapter exists, {@code null} otherwise
 		 */
-		public static EPackage takeDefinitionAdapter(Profile profile) {
+		public static EPackage takeDefinition(Profile profile) {
 			EList<Adapter> list = profile.eAdapters();
 			Adapter adapter = EcoreUtil.getAdapter(list, DefinitionAdapter.class);
 			if (adapter instanceof DefinitionAdapter) {
