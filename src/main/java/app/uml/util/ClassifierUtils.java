@@ -347,7 +347,7 @@ public class ClassifierUtils {
 
 		// Mutates the caller's selection, as in moveAttributesRelativeTo.
 		if (!moveDown)
-			removeOutsideRange2(selectFeatures, owned, targetIndex, firstSelectFeatureIndex);
+			removeOperationsOutsideRange(selectFeatures, owned, targetIndex, firstSelectFeatureIndex);
 
 		for (Object object : selectFeatures) {
 			if (moveDown)
@@ -387,7 +387,7 @@ public class ClassifierUtils {
 		}
 	}
 
-	private static void removeOutsideRange2(List<Feature> features, EList<Operation> owned, int targetIndex, int firstSelectFeatureIndex) {
+	private static void removeOperationsOutsideRange(List<Feature> features, EList<Operation> owned, int targetIndex, int firstSelectFeatureIndex) {
 		// Operation counterpart of removeOutsideRange, with the same kept range
 		// [firstSelectFeatureIndex, targetIndex - 1].
 		int max = targetIndex - 1;
