@@ -638,11 +638,10 @@ public class ClassifierUtils {
 			return collected;
 		}
 
-		Classifier classifier = (Classifier) general;
 		// Unlike getAllSupertypes, one shared list is passed down. The contains checks therefore
 		// stop repeated visits and keep the order of discovery: bindings, then generals, then
 		// realizations.
-		for (TemplateBinding binding : ((Classifier) general).getTemplateBindings()) {
+		for (TemplateBinding binding : general.getTemplateBindings()) {
 			Classifier boundClass = (Classifier) binding.getSignature().getTemplate();
 			if (collected.contains(boundClass)) {
 				continue;
@@ -650,15 +649,15 @@ public class ClassifierUtils {
 			collected.add(boundClass);
 			collected = collectSupertypes(boundClass, collected);
 		}
-		for (Generalization g : classifier.getGeneralizations()) {
+		for (Generalization g : general.getGeneralizations()) {
 			Classifier parent = g.getGeneral();
 			// A self-generalization is skipped, so it does not recurse on itself.
-			if (parent != classifier && !collected.contains(parent) && parent instanceof Classifier) {
-				collected.add((Classifier) parent);
-				collected = collectSupertypes((Classifier) parent, collected);
+			if (parent != general && !collected.contains(parent) && parent instanceof Classifier) {
+				collected.add(parent);
+				collected = collectSupertypes(parent, collected);
 			}
 		}
-		for (Relationship relationship : classifier.getRelationships(UMLPackage.Literals.REALIZATION)) {
+		for (Relationship relationship : general.getRelationships(UMLPackage.Literals.REALIZATION)) {
 			if (relationship instanceof Realization) {
 				// Only the first supplier of each realization is followed.
 				Element supplier = ((Realization) relationship).getSuppliers().get(0);
