@@ -529,12 +529,12 @@ public class ClassifierUtils {
 			allSupers.addAll(getAllSupertypes(boundClass));
 		}
 		for (Generalization generalization : classifier.getGeneralizations()) {
-			Classifier classifier2 = generalization.getGeneral();
-			if (allSupers.contains(classifier2)) {
+			Classifier general = generalization.getGeneral();
+			if (allSupers.contains(general)) {
 				continue;
 			}
-			allSupers.add(classifier2);
-			allSupers.addAll(getAllSupertypes(classifier2));
+			allSupers.add(general);
+			allSupers.addAll(getAllSupertypes(general));
 		}
 		if (classifier instanceof BehavioredClassifier) {
 			for (InterfaceRealization interfaceRealization : ((BehavioredClassifier) classifier).getInterfaceRealizations()) {
