@@ -796,9 +796,9 @@ public class ClassifierUtils {
 	 * @return The complete list of elements using this type.
 	 */
 	public static List<EObject> getUsingElements(Classifier classifier) {
-		List<EObject> parameterElements = new ArrayList<EObject>();
+		List<EObject> usingElements = new ArrayList<EObject>();
 		// Consecutive references from the same template signature add its owner only once.
-		EObject lastTemplateParameter = null;
+		EObject lastSignature = null;
 
 		for (@SuppressWarnings("rawtypes")
 		EStructuralFeature.Setting setting : UML2Util.getNonNavigableInverseReferences(classifier)) {
@@ -807,7 +807,7 @@ public class ClassifierUtils {
 
 			if (eObject instanceof CentralBufferNode || eObject instanceof InputPin || eObject instanceof OutputPin || eObject instanceof ActivityParameterNode
 					|| eObject instanceof InstanceSpecification) {
-				parameterElements.add(eObject);
+				usingElements.add(eObject);
 			}
 
 			// A plain attribute is reported through its owner. Inside an interaction it is
@@ -816,25 +816,25 @@ public class ClassifierUtils {
 				if (container instanceof Interaction) {
 					Lifeline lifeline = LifelineUtil.findLifeline((Property) eObject);
 					if (lifeline != null) {
-						parameterElements.add(lifeline);
+						usingElements.add(lifeline);
 					}
 				} else {
-					parameterElements.add(container);
+					usingElements.add(container);
 				}
 			}
 			if (eObject instanceof Parameter) {
 				// A parameter is reported through the owner of its owning operation or behavior,
 				// two levels up.
-				parameterElements.add(container.eContainer());
+				usingElements.add(container.eContainer());
 			}
 			if (eObject instanceof ClassifierTemplateParameter) {
-				if (lastTemplateParameter == null || !container.equals(lastTemplateParameter)) {
-					parameterElements.add(container.eContainer());
+				if (lastSignature == null || !container.equals(lastSignature)) {
+					usingElements.add(container.eContainer());
 				}
-				lastTemplateParameter = container;
+				lastSignature = container;
 			}
 		}
-		return parameterElements;
+		return usingElements;
 	}
 
 	/**
