@@ -117,7 +117,7 @@ public class TemplateParameterUtil {
 			EList<TemplateParameter> params = signature.getOwnedParameters();
 			// If moved is not in the list, indexOf gives -1 and the destination -2 makes this
 			// return without changes.
-			int destination = params.indexOf((TemplateParameter)moved) - 1;
+			int destination = params.indexOf(moved) - 1;
 			if(destination < 0) // do nothing if moved is first
 				return;
 			params.move(destination, moved);
@@ -136,7 +136,7 @@ public class TemplateParameterUtil {
 			EList<TemplateParameter> params = signature.getOwnedParameters();
 			// If moved is absent, the destination is 0; with a non-empty list move is then
 			// attempted on an element the list does not hold.
-			int destination = params.indexOf((TemplateParameter)moved) + 1;
+			int destination = params.indexOf(moved) + 1;
 			if(destination >= params.size()) // if parameter is last
 				return;
 			params.move(destination, moved);
@@ -303,8 +303,7 @@ public class TemplateParameterUtil {
 		if(constraint == null) {
 			return null;
 		}
-		TypeMultiplicity wrapper = new TypeMultiplicity(constraint);
-		return wrapper;
+		return new TypeMultiplicity(constraint);
 	}
 	
 	/**
