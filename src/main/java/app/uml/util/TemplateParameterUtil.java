@@ -447,9 +447,8 @@ public class TemplateParameterUtil {
 		// Results are indexed by parameter position, not argument position; unmatched slots stay
 		// null.
 		Object[][] mappedArgs = new Object[parameters.size()][2];
-		List<TemplateParameter> mapping = new ArrayList<TemplateParameter>();;
+		List<TemplateParameter> mapping = new ArrayList<TemplateParameter>();
 		for (int i = 0; i < argumentMap.length; i++) {
-			Object primitive = null;
 			Classifier primitiveType = null;
 			if(argumentMap[i][0] instanceof NamedElement) {
 				NamedElement elt = (NamedElement) argumentMap[i][0];
