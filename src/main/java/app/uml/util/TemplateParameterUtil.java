@@ -449,15 +449,15 @@ public class TemplateParameterUtil {
 		Object[][] mappedArgs = new Object[parameters.size()][2];
 		List<TemplateParameter> mapping = new ArrayList<TemplateParameter>();
 		for (int i = 0; i < argumentMap.length; i++) {
-			Classifier primitiveType = null;
+			Classifier argumentType = null;
 			if(argumentMap[i][0] instanceof NamedElement) {
 				NamedElement elt = (NamedElement) argumentMap[i][0];
 				if(elt instanceof Classifier)
-					primitiveType = (Classifier)elt;
+					argumentType = (Classifier)elt;
 			} else if (argumentMap[i][0] instanceof TemplateParameter) {
-				primitiveType = getFirstConstrainingClassifier((TemplateParameter)argumentMap[i][0]);
+				argumentType = getFirstConstrainingClassifier((TemplateParameter)argumentMap[i][0]);
 			} else if (argumentMap[i][0] instanceof TypeMultiplicity) {
-				primitiveType = (Classifier)((TypeMultiplicity)argumentMap[i][0]).getType();
+				argumentType = (Classifier)((TypeMultiplicity)argumentMap[i][0]).getType();
 			}
 			boolean match = false;
 			for (int j = 0; j < parameters.size(); j++) {
@@ -465,9 +465,9 @@ public class TemplateParameterUtil {
 				Classifier constraint = getFirstConstrainingClassifier(tp);
 				// if the primitive values match or the classifier types have a subtype relationship and no binding is designated for index j
 				if (((argumentMap[i][0] instanceof String && ClassifierKinds.isPrimitive(constraint)) ||
-						(primitiveType != null &&
+						(argumentType != null &&
 						 constraint != null &&
-						 isValidArgument(constraint, primitiveType))) &&
+						 isValidArgument(constraint, argumentType))) &&
 							!mapping.contains(tp)
 				) {
 					if(mapping.size() < count) {
