@@ -121,7 +121,7 @@ public class TemplateBindingUtil {
 		for (Iterator<TemplateBinding> iterator = cls.getTemplateBindings().iterator(); iterator.hasNext();) {
 			TemplateBinding binding = (iterator).next();
 			for(Iterator<TemplateParameterSubstitution> iterator1 = binding.getParameterSubstitutions().iterator(); iterator1.hasNext();) {
-				TemplateParameterSubstitution sub = (TemplateParameterSubstitution)iterator1.next();
+				TemplateParameterSubstitution sub = iterator1.next();
 				// Matches when the named formal's actual is the binding's own bound element.
 				if(formal.equals(toPlainText(sub.getFormal())) && sub.getActual() == binding.getBoundElement())
 					return true;
