@@ -65,16 +65,16 @@ public class TemplateBindingUtil {
 		String[] splitStr = args.replaceAll(",", " , ").split(",");
 		StringBuilder builder = new StringBuilder();
 		List<String> split = new ArrayList<String>();
-		int modifier = 0;
+		int depth = 0;
 		for (int i = 0; i < splitStr.length; i++) {
 			builder.append(splitStr[i].trim());
 			// Running depth of angle brackets; a piece is closed only when every "<" seen so far
 			// has a matching ">". For "A<B ", " C>", " D" the depth goes 1, 0, 0, giving "A<B,C>"
 			// and "D".
-			modifier = modifier + countOccurrences("<", splitStr[i]) - countOccurrences(">", splitStr[i]);
+			depth = depth + countOccurrences("<", splitStr[i]) - countOccurrences(">", splitStr[i]);
 			// The last piece is always flushed, so unbalanced brackets still yield their text as
 			// one final argument instead of losing it.
-			if(modifier == 0 || i == splitStr.length - 1) {
+			if(depth == 0 || i == splitStr.length - 1) {
 				split.add(builder.toString());
 				builder.delete(0,  builder.length());
 			}
@@ -91,11 +91,11 @@ public class TemplateBindingUtil {
 	 * Counts non-overlapping occurrences by cutting the string after each hit; only one-character
 	 * patterns are passed here, so skipping by one is exact.
 	 */
-	private static int countOccurrences(String toBeCounted, String binding) {
+	private static int countOccurrences(String toBeCounted, String text) {
 		int count = 0;
-		while(binding.indexOf(toBeCounted) != -1) {
+		while(text.indexOf(toBeCounted) != -1) {
 			count++;
-			binding = binding.substring(binding.indexOf(toBeCounted) + 1);
+			text = text.substring(text.indexOf(toBeCounted) + 1);
 		}
 		return count;
 	}
