@@ -98,28 +98,28 @@ public class ClassifierKinds {
     return (t instanceof PrimitiveType);
   }
 
-  public static boolean isUnnamedTemplateBound(Classifier result) {
-    if (result == null) {
+  public static boolean isUnnamedTemplateBound(Classifier classifier) {
+    if (classifier == null) {
       return false;
     }
-    if (!Strings.isNullOrEmpty(result.getName())) {
+    if (!Strings.isNullOrEmpty(classifier.getName())) {
       return false;
     }
     // A classifier with no name but with template bindings is one formed by binding a template.
-    if (result.getTemplateBindings() == null) {
+    if (classifier.getTemplateBindings() == null) {
       return false;
     }
-    return !result.getTemplateBindings().isEmpty();
+    return !classifier.getTemplateBindings().isEmpty();
   }
 
-  public static boolean hasTemplateParameters(Classifier result) {
-    if (result == null) {
+  public static boolean hasTemplateParameters(Classifier classifier) {
+    if (classifier == null) {
       return false;
     }
-    if (result.getOwnedTemplateSignature() == null) {
+    if (classifier.getOwnedTemplateSignature() == null) {
       return false;
     }
-    return !result.getOwnedTemplateSignature().getOwnedParameters().isEmpty();
+    return !classifier.getOwnedTemplateSignature().getOwnedParameters().isEmpty();
   }
 
   public static List<TemplateBinding> getTemplateBindings(final TemplateableElement x) {
@@ -131,9 +131,9 @@ public class ClassifierKinds {
     for (final EStructuralFeature.Setting setting : references) {
       final EObject eObject = setting.getEObject();
       if (eObject instanceof TemplateBinding) {
-        final TemplateBinding temp = (TemplateBinding) eObject;
-        if (temp.getSignature() == sig) {
-          list.add(temp);
+        final TemplateBinding binding = (TemplateBinding) eObject;
+        if (binding.getSignature() == sig) {
+          list.add(binding);
         }
       }
     }
