@@ -16,7 +16,7 @@ public interface ClassifierResolver {
     /**
      * Property の型を解決します。
      */
-    Object resolvePropertyType(Property parameter);
+    Object resolvePropertyType(Property property);
 
     /**
      * Parameter の型を解決します。
