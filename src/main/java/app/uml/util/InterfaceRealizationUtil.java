@@ -28,9 +28,8 @@ public class InterfaceRealizationUtil {
         EList<BehavioredClassifier> implementedClassifiers
             = new BasicEList<BehavioredClassifier>();
 
-        @SuppressWarnings("unchecked")
         Collection<EStructuralFeature.Setting> inverseRefs =
-            (Collection<EStructuralFeature.Setting>)UML2Util.getNonNavigableInverseReferences(supplier);
+            UML2Util.getNonNavigableInverseReferences(supplier);
         for(EStructuralFeature.Setting setting : inverseRefs) {
             EObject linkRef = setting.getEObject();
             if(linkRef instanceof InterfaceRealization){
