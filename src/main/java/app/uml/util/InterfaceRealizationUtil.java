@@ -25,7 +25,7 @@ public class InterfaceRealizationUtil {
     public static EList<BehavioredClassifier> getImplementingClassifiers(Interface supplier) {
         // Result is de-duplicated and kept in inverse-reference order; it is empty when no
         // realization targets the interface.
-        EList<BehavioredClassifier> implementedClassifiers
+        EList<BehavioredClassifier> implementingClassifiers
             = new BasicEList<BehavioredClassifier>();
 
         Collection<EStructuralFeature.Setting> inverseRefs =
@@ -37,11 +37,11 @@ public class InterfaceRealizationUtil {
                     ((InterfaceRealization)linkRef).getImplementingClassifier();
                 // Several realizations can come from one classifier, and each one would otherwise
                 // add that classifier again.
-                if(!implementedClassifiers.contains(implementingClassifier)){
-                    implementedClassifiers.add(implementingClassifier);
+                if(!implementingClassifiers.contains(implementingClassifier)){
+                    implementingClassifiers.add(implementingClassifier);
                 }
             }
         }
-        return implementedClassifiers;
+        return implementingClassifiers;
     }
 }
