@@ -9,7 +9,6 @@ import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.Operation;
-import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.util.UMLSwitch;
 
@@ -18,8 +17,7 @@ public class CollaborationUtils {
 	public static Collaboration createCollaboration(org.eclipse.uml2.uml.Package modelPkg) {
 		// Creates an unnamed collaboration; the throwaway instance only supplies the EClass to
 		// create.
-		Type type = modelPkg.createOwnedType("", UMLFactory.eINSTANCE.createCollaboration().eClass());
-		return (Collaboration) type;
+		return (Collaboration) modelPkg.createOwnedType("", UMLFactory.eINSTANCE.createCollaboration().eClass());
 	}
 
 	/**
