@@ -196,11 +196,11 @@ public class ConnectorUtils {
         while (endsIterator.hasNext() && memberEndsIterator.hasNext()) {
             ConnectableElement role = endsIterator.next().getRole();
             // A missing role is treated as an untyped end.
-            Type end = role == null ? null : role.getType();
-            Type memberEnd = memberEndsIterator.next().getType();
+            Type endType = role == null ? null : role.getType();
+            Type memberEndType = memberEndsIterator.next().getType();
             // An untyped connector end matches only an untyped member end; a typed end must
             // conform, so a subtype matches a supertype end.
-            if (end == null ? (memberEnd != null) : !end.conformsTo(memberEnd)) {
+            if (endType == null ? (memberEndType != null) : !endType.conformsTo(memberEndType)) {
                 conform = false;
                 break;
             }
@@ -231,7 +231,7 @@ public class ConnectorUtils {
         EList<Property> memberEnds = association.getMemberEnds();
 
         int size = ends.size();
-        boolean mismatchDirecton = false;
+        boolean mismatchForward = false;
         boolean mismatchReverse = false;
         // Empty connectors and differing end counts never match.
         if (size == 0 || size != memberEnds.size()) {
@@ -241,19 +241,19 @@ public class ConnectorUtils {
         // Forward and reverse checks run together; the method gives up only once both orders have
         // failed. For 2 ends, i=0 pairs ends[0] with members[0] and members[1].
         for (int i = 0; i < size; i++) {
-            mismatchDirecton |= !endTypeMatches(ends.get(i), memberEnds.get(i));
+            mismatchForward |= !endTypeMatches(ends.get(i), memberEnds.get(i));
             mismatchReverse |= !endTypeMatches(ends.get(i), memberEnds.get(size - i - 1));
-            if (mismatchDirecton && mismatchReverse) {
+            if (mismatchForward && mismatchReverse) {
                 return false;
             }
         }
         return true;
     }
 
-    private static boolean endTypeMatches(ConnectorEnd end, Property endType) {
+    private static boolean endTypeMatches(ConnectorEnd end, Property memberEnd) {
         // Types are compared by identity, so a subtype does not match and an end without a role
         // never matches.
-        return end.getRole() != null && end.getRole().getType() == endType.getType();
+        return end.getRole() != null && end.getRole().getType() == memberEnd.getType();
     }
 
     /**
