@@ -39,12 +39,11 @@ public class PortUtil {
         if (type.getModel() == null) {
             return usageList;
         }
-        NamedElement namedElement;
         // Only usages that are siblings of the type and whose first client is the type itself are
         // collected.
         for (Element element : type.getOwner().getOwnedElements()) {
             if (element instanceof Usage && 
-                    (namedElement = ((Usage) element).getClients().stream().findFirst().orElse(null)) == type) {
+                    ((Usage) element).getClients().stream().findFirst().orElse(null) == type) {
                 usageList.add((Usage) element);
             }
         }
