@@ -51,10 +51,9 @@ public class RelationshipUtil extends UMLUtil {
 	 * package.
 	 */
 	public static List<Dependency> getUnownedClientDependencies(NamedElement element) {
-		List<Dependency> refererDependencies = element.getClientDependencies().stream()
+		return element.getClientDependencies().stream()
 				.filter(d -> !element.getOwnedElements().contains(d))
 				.collect(Collectors.toList());
-		return refererDependencies;
 	}
 
 	/**
