@@ -1,7 +1,6 @@
 package app.uml.util;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -21,7 +20,7 @@ public class UseCaseRelations {
      */
     public static List<Include> getIncludes(UseCase usecase) {
         List<Include> includes = new ArrayList<Include>();
-        for (EStructuralFeature.Setting setting : (Collection<EStructuralFeature.Setting>) (Collection) UML2Util.getNonNavigableInverseReferences(usecase)) {
+        for (EStructuralFeature.Setting setting : UML2Util.getNonNavigableInverseReferences(usecase)) {
             EObject eObject = setting.getEObject();
             if (!(eObject instanceof Include))
                 continue;
@@ -39,7 +38,7 @@ public class UseCaseRelations {
      */
     public static List<Extend> getExtends(UseCase usecase) {
         List<Extend> extendRels = new ArrayList<Extend>();
-        for (EStructuralFeature.Setting setting : (Collection<EStructuralFeature.Setting>) (Collection) UML2Util.getNonNavigableInverseReferences(usecase)) {
+        for (EStructuralFeature.Setting setting : UML2Util.getNonNavigableInverseReferences(usecase)) {
             EObject eObject = setting.getEObject();
             if (!(eObject instanceof Extend))
                 continue;
