@@ -265,17 +265,17 @@ public class ConstraintUtils {
     }
 
     /**
-     * 指定の mems に対してこの制約要素が所属すべき {@link Namespace} を取得します。
-     * @param mems 制約対象の Element
+     * 指定の target に対してこの制約要素が所属すべき {@link Namespace} を取得します。
+     * @param target 制約対象の Element
      * @return 制約要素の所属すべき {@link Namespace}
      */
-    public static Namespace getContextNamespace(Element mems) {
-        if (mems instanceof Namespace) {
-            return (Namespace) mems;
-        } else if (mems instanceof Realization || mems instanceof Generalization) {
-            return ElementUtils.getNearestNamespace(mems);
-        } else if (mems instanceof Property) {
-            Property property = (Property) mems;
+    public static Namespace getContextNamespace(Element target) {
+        if (target instanceof Namespace) {
+            return (Namespace) target;
+        } else if (target instanceof Realization || target instanceof Generalization) {
+            return ElementUtils.getNearestNamespace(target);
+        } else if (target instanceof Property) {
+            Property property = (Property) target;
             // Mirrors getConstraints: association ends are placed in their association so that
             // lookup there finds them again.
             if (property.getAssociation() != null) {
@@ -283,10 +283,10 @@ public class ConstraintUtils {
             } else if (property.getOwner() instanceof Property) {
                 return ((Property) property.getOwner()).getAssociation();
             } else {
-                return ElementUtils.getNearestNamespace(mems);
+                return ElementUtils.getNearestNamespace(target);
             }
-        } else if (mems instanceof NamedElement) {
-            return ((NamedElement) mems).getNamespace();
+        } else if (target instanceof NamedElement) {
+            return ((NamedElement) target).getNamespace();
         } else {
             return null;
         }
