@@ -347,7 +347,7 @@ public class ClassifierUtils {
 
 		// Mutates the caller's selection, as in moveAttributesRelativeTo.
 		if (!moveDown)
-			removeOutsideRange2(selectFeatures, owned, targetIndex, firstSelectFeatureIndex);
+			removeOperationsOutsideRange(selectFeatures, owned, targetIndex, firstSelectFeatureIndex);
 
 		for (Object object : selectFeatures) {
 			if (moveDown)
@@ -387,7 +387,7 @@ public class ClassifierUtils {
 		}
 	}
 
-	private static void removeOutsideRange2(List<Feature> features, EList<Operation> owned, int targetIndex, int firstSelectFeatureIndex) {
+	private static void removeOperationsOutsideRange(List<Feature> features, EList<Operation> owned, int targetIndex, int firstSelectFeatureIndex) {
 		// Operation counterpart of removeOutsideRange, with the same kept range
 		// [firstSelectFeatureIndex, targetIndex - 1].
 		int max = targetIndex - 1;
@@ -529,12 +529,12 @@ public class ClassifierUtils {
 			allSupers.addAll(getAllSupertypes(boundClass));
 		}
 		for (Generalization generalization : classifier.getGeneralizations()) {
-			Classifier classifier2 = generalization.getGeneral();
-			if (allSupers.contains(classifier2)) {
+			Classifier general = generalization.getGeneral();
+			if (allSupers.contains(general)) {
 				continue;
 			}
-			allSupers.add(classifier2);
-			allSupers.addAll(getAllSupertypes(classifier2));
+			allSupers.add(general);
+			allSupers.addAll(getAllSupertypes(general));
 		}
 		if (classifier instanceof BehavioredClassifier) {
 			for (InterfaceRealization interfaceRealization : ((BehavioredClassifier) classifier).getInterfaceRealizations()) {
@@ -638,11 +638,10 @@ public class ClassifierUtils {
 			return collected;
 		}
 
-		Classifier classifier = (Classifier) general;
 		// Unlike getAllSupertypes, one shared list is passed down. The contains checks therefore
 		// stop repeated visits and keep the order of discovery: bindings, then generals, then
 		// realizations.
-		for (TemplateBinding binding : ((Classifier) general).getTemplateBindings()) {
+		for (TemplateBinding binding : general.getTemplateBindings()) {
 			Classifier boundClass = (Classifier) binding.getSignature().getTemplate();
 			if (collected.contains(boundClass)) {
 				continue;
@@ -650,15 +649,15 @@ public class ClassifierUtils {
 			collected.add(boundClass);
 			collected = collectSupertypes(boundClass, collected);
 		}
-		for (Generalization g : classifier.getGeneralizations()) {
+		for (Generalization g : general.getGeneralizations()) {
 			Classifier parent = g.getGeneral();
 			// A self-generalization is skipped, so it does not recurse on itself.
-			if (parent != classifier && !collected.contains(parent) && parent instanceof Classifier) {
-				collected.add((Classifier) parent);
-				collected = collectSupertypes((Classifier) parent, collected);
+			if (parent != general && !collected.contains(parent) && parent instanceof Classifier) {
+				collected.add(parent);
+				collected = collectSupertypes(parent, collected);
 			}
 		}
-		for (Relationship relationship : classifier.getRelationships(UMLPackage.Literals.REALIZATION)) {
+		for (Relationship relationship : general.getRelationships(UMLPackage.Literals.REALIZATION)) {
 			if (relationship instanceof Realization) {
 				// Only the first supplier of each realization is followed.
 				Element supplier = ((Realization) relationship).getSuppliers().get(0);
@@ -797,9 +796,9 @@ public class ClassifierUtils {
 	 * @return The complete list of elements using this type.
 	 */
 	public static List<EObject> getUsingElements(Classifier classifier) {
-		List<EObject> parameterElements = new ArrayList<EObject>();
+		List<EObject> usingElements = new ArrayList<EObject>();
 		// Consecutive references from the same template signature add its owner only once.
-		EObject lastTemplateParameter = null;
+		EObject lastSignature = null;
 
 		for (@SuppressWarnings("rawtypes")
 		EStructuralFeature.Setting setting : UML2Util.getNonNavigableInverseReferences(classifier)) {
@@ -808,7 +807,7 @@ public class ClassifierUtils {
 
 			if (eObject instanceof CentralBufferNode || eObject instanceof InputPin || eObject instanceof OutputPin || eObject instanceof ActivityParameterNode
 					|| eObject instanceof InstanceSpecification) {
-				parameterElements.add(eObject);
+				usingElements.add(eObject);
 			}
 
 			// A plain attribute is reported through its owner. Inside an interaction it is
@@ -817,25 +816,25 @@ public class ClassifierUtils {
 				if (container instanceof Interaction) {
 					Lifeline lifeline = LifelineUtil.findLifeline((Property) eObject);
 					if (lifeline != null) {
-						parameterElements.add(lifeline);
+						usingElements.add(lifeline);
 					}
 				} else {
-					parameterElements.add(container);
+					usingElements.add(container);
 				}
 			}
 			if (eObject instanceof Parameter) {
 				// A parameter is reported through the owner of its owning operation or behavior,
 				// two levels up.
-				parameterElements.add(container.eContainer());
+				usingElements.add(container.eContainer());
 			}
 			if (eObject instanceof ClassifierTemplateParameter) {
-				if (lastTemplateParameter == null || !container.equals(lastTemplateParameter)) {
-					parameterElements.add(container.eContainer());
+				if (lastSignature == null || !container.equals(lastSignature)) {
+					usingElements.add(container.eContainer());
 				}
-				lastTemplateParameter = container;
+				lastSignature = container;
 			}
 		}
-		return parameterElements;
+		return usingElements;
 	}
 
 	/**

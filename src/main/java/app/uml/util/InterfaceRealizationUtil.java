@@ -25,12 +25,11 @@ public class InterfaceRealizationUtil {
     public static EList<BehavioredClassifier> getImplementingClassifiers(Interface supplier) {
         // Result is de-duplicated and kept in inverse-reference order; it is empty when no
         // realization targets the interface.
-        EList<BehavioredClassifier> implementedClassifiers
+        EList<BehavioredClassifier> implementingClassifiers
             = new BasicEList<BehavioredClassifier>();
 
-        @SuppressWarnings("unchecked")
         Collection<EStructuralFeature.Setting> inverseRefs =
-            (Collection<EStructuralFeature.Setting>)UML2Util.getNonNavigableInverseReferences(supplier);
+            UML2Util.getNonNavigableInverseReferences(supplier);
         for(EStructuralFeature.Setting setting : inverseRefs) {
             EObject linkRef = setting.getEObject();
             if(linkRef instanceof InterfaceRealization){
@@ -38,11 +37,11 @@ public class InterfaceRealizationUtil {
                     ((InterfaceRealization)linkRef).getImplementingClassifier();
                 // Several realizations can come from one classifier, and each one would otherwise
                 // add that classifier again.
-                if(!implementedClassifiers.contains(implementingClassifier)){
-                    implementedClassifiers.add(implementingClassifier);
+                if(!implementingClassifiers.contains(implementingClassifier)){
+                    implementingClassifiers.add(implementingClassifier);
                 }
             }
         }
-        return implementedClassifiers;
+        return implementingClassifiers;
     }
 }

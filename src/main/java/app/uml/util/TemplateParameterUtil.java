@@ -117,7 +117,7 @@ public class TemplateParameterUtil {
 			EList<TemplateParameter> params = signature.getOwnedParameters();
 			// If moved is not in the list, indexOf gives -1 and the destination -2 makes this
 			// return without changes.
-			int destination = params.indexOf((TemplateParameter)moved) - 1;
+			int destination = params.indexOf(moved) - 1;
 			if(destination < 0) // do nothing if moved is first
 				return;
 			params.move(destination, moved);
@@ -136,7 +136,7 @@ public class TemplateParameterUtil {
 			EList<TemplateParameter> params = signature.getOwnedParameters();
 			// If moved is absent, the destination is 0; with a non-empty list move is then
 			// attempted on an element the list does not hold.
-			int destination = params.indexOf((TemplateParameter)moved) + 1;
+			int destination = params.indexOf(moved) + 1;
 			if(destination >= params.size()) // if parameter is last
 				return;
 			params.move(destination, moved);
@@ -303,8 +303,7 @@ public class TemplateParameterUtil {
 		if(constraint == null) {
 			return null;
 		}
-		TypeMultiplicity wrapper = new TypeMultiplicity(constraint);
-		return wrapper;
+		return new TypeMultiplicity(constraint);
 	}
 	
 	/**
@@ -448,18 +447,17 @@ public class TemplateParameterUtil {
 		// Results are indexed by parameter position, not argument position; unmatched slots stay
 		// null.
 		Object[][] mappedArgs = new Object[parameters.size()][2];
-		List<TemplateParameter> mapping = new ArrayList<TemplateParameter>();;
+		List<TemplateParameter> mapping = new ArrayList<TemplateParameter>();
 		for (int i = 0; i < argumentMap.length; i++) {
-			Object primitive = null;
-			Classifier primitiveType = null;
+			Classifier argumentType = null;
 			if(argumentMap[i][0] instanceof NamedElement) {
 				NamedElement elt = (NamedElement) argumentMap[i][0];
 				if(elt instanceof Classifier)
-					primitiveType = (Classifier)elt;
+					argumentType = (Classifier)elt;
 			} else if (argumentMap[i][0] instanceof TemplateParameter) {
-				primitiveType = getFirstConstrainingClassifier((TemplateParameter)argumentMap[i][0]);
+				argumentType = getFirstConstrainingClassifier((TemplateParameter)argumentMap[i][0]);
 			} else if (argumentMap[i][0] instanceof TypeMultiplicity) {
-				primitiveType = (Classifier)((TypeMultiplicity)argumentMap[i][0]).getType();
+				argumentType = (Classifier)((TypeMultiplicity)argumentMap[i][0]).getType();
 			}
 			boolean match = false;
 			for (int j = 0; j < parameters.size(); j++) {
@@ -467,9 +465,9 @@ public class TemplateParameterUtil {
 				Classifier constraint = getFirstConstrainingClassifier(tp);
 				// if the primitive values match or the classifier types have a subtype relationship and no binding is designated for index j
 				if (((argumentMap[i][0] instanceof String && ClassifierKinds.isPrimitive(constraint)) ||
-						(primitiveType != null &&
+						(argumentType != null &&
 						 constraint != null &&
-						 isValidArgument(constraint, primitiveType))) &&
+						 isValidArgument(constraint, argumentType))) &&
 							!mapping.contains(tp)
 				) {
 					if(mapping.size() < count) {
