@@ -72,7 +72,7 @@ public class UmlRuleValidator extends UMLValidator {
 			UMLSwitch<Boolean> umlSwitch = new RuleSwitch(result, diagnostics, context);
 			// doSwitch returns the flag after the visit methods for the element's type and all its
 			// supertypes have run. &= keeps a failure from the super call.
-			result &= (Boolean) umlSwitch.doSwitch((Element) value);
+			result &= umlSwitch.doSwitch((Element) value);
 		}
 		return result;
 	}
@@ -584,7 +584,7 @@ public class UmlRuleValidator extends UMLValidator {
 				.filter(TreeIterators.prune(UMLUtil.getAllContents(package_, false, false),
 						object -> !Element.class.isInstance(object) || object instanceof org.eclipse.uml2.uml.Package), Element.class);
 				iterator.hasNext();) {
-			Element element = (Element) iterator.next();
+			Element element = iterator.next();
 
 			if (!isAllowedOwnedElement(element)) {
 				// Set to false but the loop goes on, so every offending element is reported, not
@@ -836,7 +836,7 @@ public class UmlRuleValidator extends UMLValidator {
 	protected Stream<Classifier> collectGeneralClassifiers(Classifier classifier) {
 		Stream<Classifier> result = classifier.getGenerals().stream();
 		for (Iterator<Classifier> iterator = classifier.getGenerals().iterator(); iterator.hasNext();) {
-			Classifier general = (Classifier) iterator.next();
+			Classifier general = iterator.next();
 			result = Stream.concat(result, collectGeneralClassifiers(general));
 		}
 		return result;
