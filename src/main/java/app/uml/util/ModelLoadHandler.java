@@ -18,7 +18,7 @@ public class ModelLoadHandler extends UMLHandler implements SaxMetadataHandler.S
     protected SaxMetadataHandler metadataHandler;
 
     public ModelLoadHandler(XMLResource xmiResource, XMLHelper helper, Map<?, ?> options) {
-        this(xmiResource, helper, options, new SaxMetadataHandler(helper, (Map) options));
+        this(xmiResource, helper, options, new SaxMetadataHandler(helper, options));
     }
 
     protected ModelLoadHandler(XMLResource xmiResource, XMLHelper helper, Map<?, ?> options,

@@ -18,7 +18,7 @@ public class XmiLoadHandler extends XMI2UMLHandler implements SaxMetadataHandler
     protected SaxMetadataHandler metadataHandler;
 
     public XmiLoadHandler(XMLResource xmiResource, XMLHelper helper, Map<?, ?> options) {
-        this(xmiResource, helper, options, new SaxMetadataHandler(helper, (Map) options));
+        this(xmiResource, helper, options, new SaxMetadataHandler(helper, options));
     }
 
     protected XmiLoadHandler(XMLResource xmiResource, XMLHelper helper, Map<?, ?> options,
