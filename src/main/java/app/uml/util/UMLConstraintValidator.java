@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.uml2.uml.ExecutionSpecification;
 import org.eclipse.uml2.uml.InstanceSpecification;
 import org.eclipse.uml2.uml.Message;
@@ -61,7 +62,7 @@ public class UMLConstraintValidator extends net.dalvavo.uml2.constraints.UmlCons
             // stored by the Ecore object validator, or by guardCircularContainment below. Every
             // object validated under a Profile root therefore goes to the profile validator, not
             // just the Profile itself.
-            Object containmentRoot = context.get("org.eclipse.emf.ecore.EObject_NoCircularContainment");
+            Object containmentRoot = context.get(EObjectValidator.ROOT_OBJECT);
             // On the first object of a run nothing is stored yet, so the object itself decides.
             if (containmentRoot == null)
                 containmentRoot = object;
@@ -125,8 +126,8 @@ public class UMLConstraintValidator extends net.dalvavo.uml2.constraints.UmlCons
         // This downgrade applies only to code 1 from the Ecore diagnostic source, the multiplicity
         // check, and only for the features in referenceFeatures. All other diagnostics keep their
         // severity.
-        if ("org.eclipse.emf.ecore".equals(source)) {
-            if (code == 1) {
+        if (EObjectValidator.DIAGNOSTIC_SOURCE.equals(source)) {
+            if (code == EObjectValidator.EOBJECT__EVERY_MULTIPCITY_CONFORMS) {
                 EStructuralFeature feature = StructuralFeatureLookup.lookupFeature(data);
                 // report these features as warnings
                 if (referenceFeatures.contains(feature)) {
@@ -202,9 +203,9 @@ public class UMLConstraintValidator extends net.dalvavo.uml2.constraints.UmlCons
     protected boolean guardCircularContainment(EObject eObject, Map<Object, Object> context) {
         // With a null context nothing is recorded and the result is always true.
         if (context != null) {
-            Object eObjectContainmentPath = context.get("org.eclipse.emf.ecore.EObject_NoCircularContainment");
+            Object eObjectContainmentPath = context.get(EObjectValidator.ROOT_OBJECT);
             if (eObjectContainmentPath == null) {
-                context.put("org.eclipse.emf.ecore.EObject_NoCircularContainment", eObject);
+                context.put(EObjectValidator.ROOT_OBJECT, eObject);
             } else if (eObjectContainmentPath == eObject) {
                 return false;
             }
