@@ -203,10 +203,10 @@ public class UMLConstraintValidator extends net.dalvavo.uml2.constraints.UmlCons
     protected boolean guardCircularContainment(EObject eObject, Map<Object, Object> context) {
         // With a null context nothing is recorded and the result is always true.
         if (context != null) {
-            Object eObjectContainmentPath = context.get(EObjectValidator.ROOT_OBJECT);
-            if (eObjectContainmentPath == null) {
+            Object containmentRoot = context.get(EObjectValidator.ROOT_OBJECT);
+            if (containmentRoot == null) {
                 context.put(EObjectValidator.ROOT_OBJECT, eObject);
-            } else if (eObjectContainmentPath == eObject) {
+            } else if (containmentRoot == eObject) {
                 return false;
             }
         }
