@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.internal.impl.AssociationImpl;
+import org.eclipse.uml2.uml.util.UMLValidator;
 
 /**
  * 端子の型定義チェック(validateEndsMustBeTyped)を独自実装で行うAssociation実装。
@@ -41,8 +42,8 @@ public class ValidatingAssociationImpl extends AssociationImpl {
 				diagnostics.add
 					(new BasicDiagnostic
 						(Diagnostic.ERROR,
-						 "org.eclipse.uml2.uml",
-						 41,
+						 UMLValidator.DIAGNOSTIC_SOURCE,
+						 UMLValidator.ASSOCIATION__ENDS_MUST_BE_TYPED,
 						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "validateEndsMustBeTyped", EObjectValidator.getObjectLabel(association, context) }),
 						 new Object[] { association }));
 			}
