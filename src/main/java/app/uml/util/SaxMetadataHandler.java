@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.xmi.XMLHelper;
 import org.xml.sax.Attributes;
@@ -44,7 +45,7 @@ public class SaxMetadataHandler {
 	// Type pushed for an open wrapper; compared by identity.
 	private static final Object ECORE_EXTENSION_TYPE = new Object();
 
-	private static final String ECORE_EXTENDER = "http://www.eclipse.org/emf/2002/Ecore";
+	private static final String ECORE_EXTENDER = EcorePackage.eNS_URI;
 
 	protected final XMLHelper helper;
 

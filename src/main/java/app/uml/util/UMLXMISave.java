@@ -86,7 +86,7 @@ public class UMLXMISave extends XMI2UMLSaveImpl {
 					if (!extensionsStarted) {
 						extensionsStarted = true;
 						doc.startElement("xmi:Extension");
-						doc.addAttribute("extender", "http://www.eclipse.org/emf/2002/Ecore");
+						doc.addAttribute("extender", EcorePackage.eNS_URI);
 					}
 
 					saveElement((InternalEObject)v, f);

@@ -75,7 +75,7 @@ public class XmiSaveHelper {
 				if (!extensionStarted) {
 					extensionStarted = true;
 					host.startNamedElement(getXmiNamespace(), "xmi:Extension");
-					host.addAttributeValue("extender", "http://www.eclipse.org/emf/2002/Ecore");
+					host.addAttributeValue("extender", EcorePackage.eNS_URI);
 				}
 				host.saveElementFeature(annotation, f);
 			}
