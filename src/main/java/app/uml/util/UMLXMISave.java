@@ -17,6 +17,7 @@ import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.ProfileApplication;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.internal.resource.XMI2UMLSaveImpl;
+import org.eclipse.uml2.uml.util.UMLUtil;
 
 /**
  * An XMI saver for UML resources that writes Ecore annotations within an
@@ -114,7 +115,7 @@ public class UMLXMISave extends XMI2UMLSaveImpl {
 	public static boolean isSavedAnnotation(EAnnotation annotation) {
 		// Only UML-sourced annotations on profile applications can be dropped; every other
 		// annotation is always saved.
-		if ("http://www.eclipse.org/uml2/2.0.0/UML".equals(annotation.getSource())) {
+		if (UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI.equals(annotation.getSource())) {
 			EModelElement element = annotation.getEModelElement();
 
 			if (element instanceof ProfileApplication) {
