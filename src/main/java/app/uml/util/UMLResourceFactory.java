@@ -9,7 +9,10 @@ import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.internal.resource.XMI2UMLResourceFactoryImpl;
+import org.eclipse.uml2.uml.resource.CMOF2UMLResource;
 import org.eclipse.uml2.uml.resource.CMOF2UMLResourceHandler;
+import org.eclipse.uml2.uml.resource.UMLResource;
+import org.eclipse.uml2.uml.resource.XMI2UMLResource;
 
 /**
  * A resource factory for UML-related resources that provides a
@@ -30,7 +33,7 @@ public class UMLResourceFactory extends XMI2UMLResourceFactoryImpl implements UM
 		// Every resource this factory creates is a UMLXMIResource and is written as UTF-8.
 		final UMLResourceExtension result = new UMLXMIResource(uri);
 
-		result.setEncoding("UTF-8");
+		result.setEncoding(UMLResource.DEFAULT_ENCODING);
 
 		return result;
 	}
@@ -47,10 +50,10 @@ public class UMLResourceFactory extends XMI2UMLResourceFactoryImpl implements UM
 				resource, EPackage.Registry.INSTANCE);
 
 		// Map the UML 2.5 namespace URI to the UML package
-		packages.put("http://www.omg.org/spec/UML/20131001", UMLPackage.eINSTANCE);
+		packages.put(XMI2UMLResource.UML_METAMODEL_2_5_NS_URI, UMLPackage.eINSTANCE);
 
 		// Add entry for new-format cmof URI
-		packages.put("http://www.omg.org/spec/MOF/20131001/cmof.xmi", UMLPackage.eINSTANCE);
+		packages.put(CMOF2UMLResource.CMOF_2_5_METAMODEL_NS_URI, UMLPackage.eINSTANCE);
 
 		// One meta-data instance is shared by the save and load options so names resolve the same
 		// way in both directions.
