@@ -67,8 +67,8 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    protected void endSave(List<? extends EObject> remainingNsPfxs) throws IOException {
-        saveHelper.endSave(this, remainingNsPfxs);
+    protected void endSave(List<? extends EObject> contents) throws IOException {
+        saveHelper.endSave(this, contents);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    public void endSaveObjects(List<? extends EObject> remainingNsPfxs) throws IOException {
-        super.endSave(remainingNsPfxs);
+    public void endSaveObjects(List<? extends EObject> contents) throws IOException {
+        super.endSave(contents);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class XmiSaveHelper {
 
 		void traverseObjects(List<? extends EObject> contents);
 
-		void endSaveObjects(List<? extends EObject> remainingNsPfxs) throws IOException;
+		void endSaveObjects(List<? extends EObject> contents) throws IOException;
 
 		void saveContainedFeature(EObject o, EStructuralFeature f);
 
@@ -54,8 +54,8 @@ public class XmiSaveHelper {
 		host.traverseObjects(contents);
 	}
 
-	public void endSave(XmiSaveHost host, List<? extends EObject> remainingNsPfxs) throws IOException {
-		host.endSaveObjects(remainingNsPfxs);
+	public void endSave(XmiSaveHost host, List<? extends EObject> contents) throws IOException {
+		host.endSaveObjects(contents);
 	}
 
 	public void endSaveFeatures(XmiSaveHost host, EObject o, int finalLocalFeatures, String featureKind) {
