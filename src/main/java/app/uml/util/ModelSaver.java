@@ -111,9 +111,9 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    public void startNamedElement(String prefix, String name) {
+    public void startNamedElement(String namespaceURI, String name) {
         if (toDOM) {
-            Element element = document.createElementNS(prefix, name);
+            Element element = document.createElementNS(namespaceURI, name);
             currentNode.appendChild(element);
             currentNode = element;
         } else {

@@ -34,10 +34,10 @@ public class XmiSaveHelper {
 		void saveElementFeature(EObject o, EStructuralFeature f);
 
 		/**
-		 * @param prefix the namespace URI of the element (used in DOM mode)
+		 * @param namespaceURI the namespace URI of the element (used in DOM mode)
 		 * @param name the qualified name of the element
 		 */
-		void startNamedElement(String prefix, String name);
+		void startNamedElement(String namespaceURI, String name);
 
 		void endCurrentElement();
 
