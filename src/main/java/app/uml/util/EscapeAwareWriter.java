@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLSaveImpl;
 
 /**
- * Holds {@link EscapeWriterFactory}; it extends XMLSaveImpl only to reach XMLSaveImpl.Escape.
+ * Holds {@link ConfiguredEscape}; it extends XMLSaveImpl only to reach XMLSaveImpl.Escape.
  */
 public abstract class EscapeAwareWriter extends XMLSaveImpl {
 
@@ -18,14 +18,14 @@ public abstract class EscapeAwareWriter extends XMLSaveImpl {
 	 * An escape set up as XMLSaveImpl.init sets up its own; a bare Escape would write every
 	 * character as a character reference.
 	 */
-	public static class EscapeWriterFactory extends Escape {
+	public static class ConfiguredEscape extends Escape {
 
 		/**
 		 * @param encoding the encoding of the document
 		 * @param xmlVersion the XML version of the document
 		 * @param options the save options
 		 */
-		public EscapeWriterFactory(String encoding, String xmlVersion, Map<?, ?> options) {
+		public ConfiguredEscape(String encoding, String xmlVersion, Map<?, ?> options) {
 			int mappingLimit = 0x10FFFF;
 			if ("ASCII".equalsIgnoreCase(encoding) || "US-ASCII".equalsIgnoreCase(encoding)) {
 				mappingLimit = 0x7F;

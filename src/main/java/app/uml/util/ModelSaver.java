@@ -57,7 +57,7 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
         // escape is set by super.init only when escaping is in use, so it is replaced only when it
         // already exists.
         if (escape != null) {
-            escape = new EscapeAwareWriter.EscapeWriterFactory(encoding, xmlVersion, options);
+            escape = new EscapeAwareWriter.ConfiguredEscape(encoding, xmlVersion, options);
         }
     }
 
