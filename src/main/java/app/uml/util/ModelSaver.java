@@ -57,7 +57,7 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
         // escape is set by super.init only when escaping is in use, so it is replaced only when it
         // already exists.
         if (escape != null) {
-            escape = new EscapeAwareWriter.EscapeWriterFactory(encoding, xmlVersion, options);
+            escape = new EscapeAwareWriter.ConfiguredEscape(encoding, xmlVersion, options);
         }
     }
 
@@ -67,8 +67,8 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    protected void endSave(List<? extends EObject> remainingNsPfxs) throws IOException {
-        saveHelper.endSave(this, remainingNsPfxs);
+    protected void endSave(List<? extends EObject> contents) throws IOException {
+        saveHelper.endSave(this, contents);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    public void endSaveObjects(List<? extends EObject> remainingNsPfxs) throws IOException {
-        super.endSave(remainingNsPfxs);
+    public void endSaveObjects(List<? extends EObject> contents) throws IOException {
+        super.endSave(contents);
     }
 
     @Override
@@ -111,9 +111,9 @@ public class ModelSaver extends UMLSaveImpl implements XmiSaveHelper.XmiSaveHost
     }
 
     @Override
-    public void startNamedElement(String prefix, String name) {
+    public void startNamedElement(String namespaceURI, String name) {
         if (toDOM) {
-            Element element = document.createElementNS(prefix, name);
+            Element element = document.createElementNS(namespaceURI, name);
             currentNode.appendChild(element);
             currentNode = element;
         } else {

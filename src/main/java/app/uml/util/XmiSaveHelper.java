@@ -25,7 +25,7 @@ public class XmiSaveHelper {
 
 		void traverseObjects(List<? extends EObject> contents);
 
-		void endSaveObjects(List<? extends EObject> remainingNsPfxs) throws IOException;
+		void endSaveObjects(List<? extends EObject> contents) throws IOException;
 
 		void saveContainedFeature(EObject o, EStructuralFeature f);
 
@@ -34,10 +34,10 @@ public class XmiSaveHelper {
 		void saveElementFeature(EObject o, EStructuralFeature f);
 
 		/**
-		 * @param prefix the namespace URI of the element (used in DOM mode)
+		 * @param namespaceURI the namespace URI of the element (used in DOM mode)
 		 * @param name the qualified name of the element
 		 */
-		void startNamedElement(String prefix, String name);
+		void startNamedElement(String namespaceURI, String name);
 
 		void endCurrentElement();
 
@@ -54,8 +54,8 @@ public class XmiSaveHelper {
 		host.traverseObjects(contents);
 	}
 
-	public void endSave(XmiSaveHost host, List<? extends EObject> remainingNsPfxs) throws IOException {
-		host.endSaveObjects(remainingNsPfxs);
+	public void endSave(XmiSaveHost host, List<? extends EObject> contents) throws IOException {
+		host.endSaveObjects(contents);
 	}
 
 	public void endSaveFeatures(XmiSaveHost host, EObject o, int finalLocalFeatures, String featureKind) {
@@ -75,7 +75,7 @@ public class XmiSaveHelper {
 				if (!extensionStarted) {
 					extensionStarted = true;
 					host.startNamedElement(getXmiNamespace(), "xmi:Extension");
-					host.addAttributeValue("extender", "http://www.eclipse.org/emf/2002/Ecore");
+					host.addAttributeValue("extender", EcorePackage.eNS_URI);
 				}
 				host.saveElementFeature(annotation, f);
 			}
