@@ -43,7 +43,7 @@ public class MessageOccurrenceSpecificationValidator {
         }
         // Code 1 identifies this check; the message-level checks use codes 2 to 6.
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-            "net.dalvavo.uml2.uml", 1,
+            UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_1,
             UMLXPlugin.INSTANCE.getString(
                 "_UI_MessageOccurrenceSpecifications_validateCrossReferenceWithMessage_diagnostic", //$NON-NLS-1$
                 new Object[] { "validateCrossReferenceWithMessage", //$NON-NLS-1$

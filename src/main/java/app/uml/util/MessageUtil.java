@@ -653,7 +653,7 @@ public class MessageUtil {
             return false;
         }
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-            "net.dalvavo.uml2.uml", 2,
+            UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_2,
             UMLXPlugin.INSTANCE.getString(
                 "_UI_Message_validateCrossReferenceWithSendEvent_diagnostic", //$NON-NLS-1$
                 new Object[] { "validateCrossReferenceWithSendEvent", //$NON-NLS-1$
@@ -692,7 +692,7 @@ public class MessageUtil {
             return false;
         }
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-            "net.dalvavo.uml2.uml", 3,
+            UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_3,
             UMLXPlugin.INSTANCE.getString(
                 "_UI_Message_validateCrossReferenceWithReceiveEvent_diagnostic", //$NON-NLS-1$
                 new Object[] { "validateCrossReferenceWithReceiveEvent", //$NON-NLS-1$
@@ -731,7 +731,7 @@ public class MessageUtil {
             return false;
         }
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-            "net.dalvavo.uml2.uml", 4,
+            UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_4,
             UMLXPlugin.INSTANCE.getString(
                 "_UI_Message_validateReplyCannotBeLost_diagnostic", //$NON-NLS-1$
                 new Object[] { "validateReplyCannotBeLost", //$NON-NLS-1$
@@ -799,7 +799,7 @@ public class MessageUtil {
         }
 
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-                "net.dalvavo.uml2.uml", 5,
+                UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_5,
                 UMLXPlugin.INSTANCE.getString(
                         "_UI_Message_validateNoDuplicateReplies_diagnostic", //$NON-NLS-1$
                         new Object[] { "validateNoDuplicateReplies", //$NON-NLS-1$
@@ -850,7 +850,7 @@ public class MessageUtil {
         }
 
         diagnostics.add(DiagnosticUtil.createDiagnostic(Diagnostic.ERROR,
-                "net.dalvavo.uml2.uml", 6,
+                UMLConstraintValidator.UML_PACKAGE_NAME, UMLConstraintValidator.DIAGNOSTIC_CODE_6,
                 UMLXPlugin.INSTANCE
                         .getString("_UI_Message_validateReplyRequiresActivator_diagnostic", //$NON-NLS-1$
                                 new Object[] { "validateReplyRequiresActivator", //$NON-NLS-1$

@@ -43,8 +43,8 @@ public class ProfileApplicationValidator {
                     diagnostics.add
                         (new BasicDiagnostic
                                 (Diagnostic.ERROR,
-                                        "net.dalvavo.uml2.uml",
-                                        7,
+                                        UMLConstraintValidator.UML_PACKAGE_NAME,
+                                        UMLConstraintValidator.DIAGNOSTIC_CODE_7,
                                         UMLXPlugin.INSTANCE.getString("_UI_ProfileApplication_AppliedDefinitionRegistration_diagnostic", UML2Util.getMessageSubstitutions(context, profileApplication)),
                                         new Object[] { profileApplication }));
                 }
@@ -72,8 +72,8 @@ public class ProfileApplicationValidator {
                     diagnostics.add
                         (new BasicDiagnostic
                                 (Diagnostic.ERROR,
-                                        "net.dalvavo.uml2.uml",
-                                        8,
+                                        UMLConstraintValidator.UML_PACKAGE_NAME,
+                                        UMLConstraintValidator.DIAGNOSTIC_CODE_8,
                                         UMLXPlugin.INSTANCE.getString("_UI_ProfileApplication_AppliedDefinitionAnnotation_diagnostic", UML2Util.getMessageSubstitutions(context, profileApplication)),
                                         new Object[] { profileApplication }));
                 }
