@@ -33,7 +33,7 @@ import org.eclipse.uml2.uml.ValueSpecification;
  */
 public class InstanceSpecificationCopier extends UmlCopier {
 
-	private static final long SERIAL_VERSION_UID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	public InstanceSpecificationCopier() {
 		super();
