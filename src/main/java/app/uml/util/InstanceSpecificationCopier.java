@@ -195,26 +195,26 @@ public class InstanceSpecificationCopier extends UmlCopier {
 	 * Long and other numeric types miss both branches and become strings through the attribute's
 	 * data type, e.g. 5000000000L becomes "5000000000". Never returns null.
 	 */
-	protected ValueSpecification toValueSpecification(EAttribute eAttribute, Object overrideValue) {
-		if (overrideValue instanceof String string) {
+	protected ValueSpecification toValueSpecification(EAttribute eAttribute, Object value) {
+		if (value instanceof String string) {
 			return toStringLiteral(string);
 		} else {
-			if (overrideValue instanceof Boolean bool) {
+			if (value instanceof Boolean bool) {
 				return toBooleanLiteral(bool);
 			} else {
-				if (overrideValue instanceof Integer //
-						|| overrideValue instanceof Short //
-						|| overrideValue instanceof Byte) {
-					return toIntegerLiteral(((Number) overrideValue).intValue());
+				if (value instanceof Integer //
+						|| value instanceof Short //
+						|| value instanceof Byte) {
+					return toIntegerLiteral(((Number) value).intValue());
 				} else {
-					if (overrideValue instanceof Double //
-							|| overrideValue instanceof Float) {
-						return toRealLiteral(((Number) overrideValue).doubleValue());
+					if (value instanceof Double //
+							|| value instanceof Float) {
+						return toRealLiteral(((Number) value).doubleValue());
 					}
 				}
 			}
 		}
-		return toStringLiteral(EcoreUtil.convertToString(eAttribute.getEAttributeType(), overrideValue));
+		return toStringLiteral(EcoreUtil.convertToString(eAttribute.getEAttributeType(), value));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -254,9 +254,9 @@ public class InstanceSpecificationCopier extends UmlCopier {
 		return result;
 	}
 
-	private ValueSpecification toIntegerLiteral(int int_) {
+	private ValueSpecification toIntegerLiteral(int intValue) {
 		final LiteralInteger result = UMLFactory.eINSTANCE.createLiteralInteger();
-		result.setValue(int_);
+		result.setValue(intValue);
 		return result;
 	}
 
