@@ -112,7 +112,7 @@ public class SlotRules {
     /**
      * The instance counts as a link only when its first classifier is an Association.
      */
-    public static Association getAssociation2(InstanceSpecification instanceSpecification) {
+    public static Association getLinkAssociation(InstanceSpecification instanceSpecification) {
         EList<Classifier> classifiers = instanceSpecification.getClassifiers();
         if (!classifiers.isEmpty() && classifiers.get(0) instanceof Association) {
             return (Association) classifiers.get(0);
@@ -156,7 +156,7 @@ public class SlotRules {
         if (!hasInstanceValueSlot(instance)) {
             return false;
         }
-        return getAssociation2(instance) != null;
+        return getLinkAssociation(instance) != null;
     }
 
     public static boolean ownerHasInstanceValue(Slot slot) {
@@ -185,7 +185,7 @@ public class SlotRules {
     }
 
     public static void unsetClassifier(InstanceSpecification instance) {
-        applySetClassifier(instance, (Classifier) null);
+        applySetClassifier(instance, null);
     }
 
     private static void applySetClassifier(InstanceSpecification instance, Classifier classifier) {
@@ -218,9 +218,9 @@ public class SlotRules {
             if (!(owner instanceof Slot)) {
                 continue;
             }
-            InstanceSpecification owner2 = ((Slot) owner).getOwningInstance();
-            if (owner2 != null && isLinkInstance(owner2) && !instances.contains(owner2)) {
-                instances.add(owner2);
+            InstanceSpecification owningInstance = ((Slot) owner).getOwningInstance();
+            if (owningInstance != null && isLinkInstance(owningInstance) && !instances.contains(owningInstance)) {
+                instances.add(owningInstance);
             }
         }
         // An empty result is the immutable empty list, so callers must not add to it.
