@@ -102,12 +102,12 @@ public class AssociationUtil {
    * Moves an end held as an attribute of the old owner either to the new owner's attributes or
    * back into the association, depending on the new owner's kind.
    */
-  private static void relocateEnd(AttributeOwner oldOwner, EObject newOwner, Property endToRetype) {
+  private static void relocateEnd(AttributeOwner oldOwner, EObject newOwner, Property end) {
     if (newOwner instanceof AttributeOwner && !EcoreTypes.keepsEndsInAssociation(newOwner)) {
-      transferAttribute(oldOwner, (AttributeOwner) newOwner, endToRetype);
+      transferAttribute(oldOwner, (AttributeOwner) newOwner, end);
     } else if (newOwner instanceof BehavioredClassifier ||
         (newOwner instanceof AttributeOwner && EcoreTypes.keepsEndsInAssociation(newOwner))) {
-      moveAttributeToEnds(oldOwner, endToRetype);
+      moveAttributeToEnds(oldOwner, end);
     }
   }
 
@@ -120,10 +120,10 @@ public class AssociationUtil {
       final List<Constraint> rules = new ArrayList<>();
       rules.addAll(((Namespace)oldOwner).getOwnedRules());
       for (final Constraint rule : rules) {
-        for (final Element contrained : rule.getConstrainedElements()) {
+        for (final Element constrained : rule.getConstrainedElements()) {
           // A rule follows the attribute when it constrains the attribute itself or one of its
           // qualifiers.
-          if (attribute == contrained || attribute.getQualifiers().contains(contrained)) {
+          if (attribute == constrained || attribute.getQualifiers().contains(constrained)) {
             rule.setContext((Namespace)newOwner);
           }
         }
@@ -174,8 +174,7 @@ public class AssociationUtil {
     final Property end = assoc.getMemberEnds().get(0);
     final Property assocRef = assoc.getMemberEnds().get(1);
 
-    final boolean result = end.getType() == assocRef.getType();
-    return result;
+    return end.getType() == assocRef.getType();
   }
 
   /**
