@@ -69,9 +69,9 @@ public class PropertyUtil {
         return connectorEnds;
     }
 
-    public static boolean hasClassifierType(Property property) {
+    public static boolean hasPrimitiveType(Property property) {
         Type type = property.getType();
-        // Despite the name, this returns true only for primitive classifier types.
+        // This returns true only for primitive classifier types.
         return type instanceof Classifier ? ClassifierKinds.isPrimitive(type) : false;
     }
 
