@@ -82,9 +82,9 @@ public class PropertyUtil {
         if (type != null && classifier != null && aggregationKind != null && accessor != null) {
             EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(classifier);
             // A read-only type cannot own the new end, so the far end is created non-navigable and
-            // made navigable afterwards at line 194.
+            // made navigable afterwards.
             boolean navigable = !EcoreTypes.isReadOnly(type);
-            Association association = classifier.createAssociation(true, aggregationKind, accessor, 1, 1, type, navigable, AggregationKind.NONE_LITERAL, (String)null, 1, 1);
+            Association association = classifier.createAssociation(true, aggregationKind, accessor, 1, 1, type, navigable, AggregationKind.NONE_LITERAL, null, 1, 1);
             EList<Property> memberEnds = association.getMemberEnds();
             // Clears the 1..1 bounds given at creation, which leaves the multiplicity unspecified.
             memberEnds.get(0).setLowerValue((ValueSpecification)null);
@@ -184,7 +184,7 @@ public class PropertyUtil {
         Element owner = property.getOwner();
         if (owner instanceof Property) {
             EList<Property> qualifiers = ((Property)owner).getQualifiers();
-            if (qualifiers != null && qualifiers.contains(property) == true) {
+            if (qualifiers != null && qualifiers.contains(property)) {
                 return true;
             }
         }
