@@ -64,7 +64,7 @@ public class MultiplicityUtil {
 			if (isInteger(text))
 				return createUnlimitedLiteral(Integer.parseInt(text));
 			else if (text.equals("*"))
-				return createUnlimitedLiteral(-1);
+				return createUnlimitedLiteral(LiteralUnlimitedNatural.UNLIMITED);
 			else
 				return createStringLiteral(text);
 		}
@@ -103,7 +103,7 @@ public class MultiplicityUtil {
 		// An upper "*" is stored as -1, the value this code uses for an unlimited
 		// LiteralUnlimitedNatural.
 		if (text.equals("*"))
-			text = String.valueOf(-1);
+			text = String.valueOf(LiteralUnlimitedNatural.UNLIMITED);
 
 		if (isInteger(text))
 			return createUnlimitedLiteral(Integer.parseInt(text));
