@@ -21,8 +21,8 @@ public class TypeMultiplicity {
 	private Type type;
 	private MultiplicityElement multiplicity;
 
-	public TypeMultiplicity(Type charType, MultiplicityElement multiplicityElement) {
-		this.type = charType;
+	public TypeMultiplicity(Type type, MultiplicityElement multiplicityElement) {
+		this.type = type;
 		this.multiplicity = multiplicityElement;
 	}
 
@@ -34,9 +34,9 @@ public class TypeMultiplicity {
 	@Override
 	public String toString() {
 		if (this.multiplicity != null) {
-			String str = MultiplicityUtil.rangeToString(this.multiplicity.getLowerValue(),
+			String range = MultiplicityUtil.rangeToString(this.multiplicity.getLowerValue(),
 					this.multiplicity.getUpperValue());
-			return TypeMultiplicity.format(type, "", str);
+			return TypeMultiplicity.format(type, "", range);
 		}
 		return TypeMultiplicity.format(type, "", "");
 	}
@@ -46,25 +46,25 @@ public class TypeMultiplicity {
 	 * Returns "" when no name can be derived. The range is bracketed only if non-empty, e.g.
 	 * ("Item", "", "0..*") gives "Item[0..*]".
 	 */
-	public static String format(Type type, String str1, String str2) {
+	public static String format(Type type, String suffix, String range) {
 		if (type == null) {
 			return "";
 		}
-		String str3 = type.getName();
+		String name = type.getName();
 
 		if (type instanceof Classifier && ClassifierKinds.isUnnamedTemplateBound((Classifier) type)) {
-			str3 = TemplateBindingUtil.toBindingText((Classifier) type);
+			name = TemplateBindingUtil.toBindingText((Classifier) type);
 		}
-		if (str3 == null) {
+		if (name == null) {
 			return "";
 		}
-		StringBuilder sb = new StringBuilder(str3);
-		sb.append(str1);
-		if (str2.equals("")) {
+		StringBuilder sb = new StringBuilder(name);
+		sb.append(suffix);
+		if (range.equals("")) {
 			return sb.toString();
 		}
 		sb.append("[");
-		sb.append(str2);
+		sb.append(range);
 		sb.append("]");
 		return sb.toString();
 	}
@@ -97,7 +97,7 @@ public class TypeMultiplicity {
 		if (l == null || u == null) {
 			return Collections.emptyList();
 		}
-		return Lists.newArrayList(new ValueSpecification[] { l, u });
+		return Lists.newArrayList(l, u);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class TypeMultiplicity {
 			return false;
 		}
 
-		Type type2 = ((TypedElement) node).getType();
-		return getType() == type2 && toString().equals(new TypeMultiplicity(type2, node).toString());
+		Type nodeType = ((TypedElement) node).getType();
+		return getType() == nodeType && toString().equals(new TypeMultiplicity(nodeType, node).toString());
 	}
 }
