@@ -161,7 +161,7 @@ public class EnumerationLiterals {
         if (!isDown) {
             // When moving downward, this trims selects in place before the moves, so the caller's
             // list is changed.
-            removeLiteralsInRange(selects, owns, targetIndex, headSelectIndex);
+            removeLiteralsOutsideRange(selects, owns, targetIndex, headSelectIndex);
         }
         for (EnumerationLiteral select : selects) {
             if (isDown) {
@@ -174,7 +174,7 @@ public class EnumerationLiterals {
     }
 
     // 範囲 [startIndex, endIndex - 1] の外にあるリテラルを選択から外す
-    private static void removeLiteralsInRange(List<EnumerationLiteral> selects,
+    private static void removeLiteralsOutsideRange(List<EnumerationLiteral> selects,
             EList<EnumerationLiteral> owns, int endIndex, int startIndex) {
         // After this step the kept range is [startIndex, targetIndex - 1]; a selected literal at
         // or past the target, or before the head, is dropped.
