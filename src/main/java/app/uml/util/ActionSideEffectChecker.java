@@ -36,7 +36,7 @@ public class ActionSideEffectChecker {
      * overload each case calls, not from the case name.
      */
     public static boolean hasSideEffects(EObject element) {
-        return element == null ? false : ((Boolean) (new UMLSwitch<Boolean>() {
+        return element == null ? false : (new UMLSwitch<Boolean>() {
 
             // The helpers fix the answers: AcceptEventAction, CreateObjectAction, ReadExtentAction
             // and ReadSelfAction give false. Every other listed metaclass gives true.
@@ -247,7 +247,7 @@ public class ActionSideEffectChecker {
                 return effect(object);
             }
 
-        }).doSwitch(element)).booleanValue();
+        }).doSwitch(element).booleanValue();
     }
 
 }
