@@ -26,9 +26,8 @@ public class PackageNames {
         List<Package> packages = getSiblingPackages(pkg);
         String name = pkg.getName();
         // 同じ名前を持つパッケージがないかを調べる.ただし、要素自身は対象外とする.
-        boolean hasSame = packages.stream()
+        return packages.stream()
                 .allMatch(p -> p == pkg || (name != null && !name.equals(p.getName())));
-        return hasSame;
     }
 
     /**
@@ -50,7 +49,7 @@ public class PackageNames {
         EList<Package> ownedElements = parent.getNestedPackages();
         // The list includes pkg itself; the instanceof filter keeps every element of the Package
         // list and only narrows its type.
-        return List.class.cast(ownedElements.stream().filter(o -> o instanceof Package)
-                .collect(Collectors.toList()));
+        return ownedElements.stream().filter(o -> o instanceof Package)
+                .collect(Collectors.toList());
     }
 }
