@@ -1,7 +1,5 @@
 package app.uml.util;
 
-import java.util.Collection;
-
 import net.dalvavo.emf.common.ecore.EcoreTypes;
 import net.dalvavo.project.Facet;
 import net.dalvavo.project.FacetUtil;
@@ -64,7 +62,7 @@ public class ModelLookup {
      */
     public static Facet getFacet(Model model) {
         if (model != null) {
-            for (EStructuralFeature.Setting setting : (Collection<EStructuralFeature.Setting>) (Collection) UMLUtil.getNonNavigableInverseReferences(model)) {
+            for (EStructuralFeature.Setting setting : UMLUtil.getNonNavigableInverseReferences(model)) {
                 if (setting.getEStructuralFeature() == ProjectPackage.Literals.FACET__ROOT) {
                     return (Facet)setting.getEObject();
                 }

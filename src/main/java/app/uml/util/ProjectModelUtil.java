@@ -35,9 +35,8 @@ public class ProjectModelUtil {
             // project model does not have owner
             return false;
         }
-        @SuppressWarnings("unchecked")
         Collection<EStructuralFeature.Setting> inverseRefs =
-            (Collection<EStructuralFeature.Setting>)UML2Util.getNonNavigableInverseReferences(model);
+            UML2Util.getNonNavigableInverseReferences(model);
         for(EStructuralFeature.Setting s : inverseRefs) {
             // Only a reference held through the project's model feature counts; other incoming
             // references to the model are ignored.
