@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.uml2.uml.internal.impl.ProfileImpl;
+import org.eclipse.uml2.uml.util.UMLUtil;
 
 /**
  * ダイナミックプロファイルが参照するプロファイル定義をオーバーライドするためのクラス実装
@@ -16,7 +17,7 @@ public class DefinitionAwareProfile extends ProfileImpl {
 		// the UML EAnnotation is used.
 		EPackage profileDef = ProfileDefinitions.findDefinition(this);
 		if (profileDef == null) {
-			EAnnotation annotation = this.getEAnnotation("http://www.eclipse.org/uml2/2.0.0/UML");
+			EAnnotation annotation = this.getEAnnotation(UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI);
 	        if (annotation != null) {
 	        	EList<EObject> content = annotation.getContents();
 	        	if (!content.isEmpty()) {

@@ -212,7 +212,7 @@ public class ProfileAdapter extends EContentAdapter {
 	 */
 	public void restoreDefinitions() {
 		for (ProfileApplication application : profileApplications) {
-			EAnnotation annotation = application.getEAnnotation("http://www.eclipse.org/uml2/2.0.0/UML");
+			EAnnotation annotation = application.getEAnnotation(UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI);
 			if (annotation != null) {
 				for (EObject element : annotation.getReferences()) {
 					if (element instanceof EPackage) {
@@ -246,7 +246,7 @@ public class ProfileAdapter extends EContentAdapter {
 				if (profile != null) {
 					EPackage definition = profile.getDefinition();
 					if (definition != null) {
-						UML2Util.getEAnnotation(application, "http://www.eclipse.org/uml2/2.0.0/UML", true)
+						UML2Util.getEAnnotation(application, UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI, true)
 								.getReferences().add(definition);
 					}
 				}
@@ -463,7 +463,7 @@ public class ProfileAdapter extends EContentAdapter {
 	}
 
 	protected void applyNsPrefix(EPackage nestedPackage, Profile profile, EPackage rootPackage) {
-		EAnnotation base = nestedPackage.getEAnnotation("http://www.eclipse.org/uml2/4.0.0/UML");
+		EAnnotation base = nestedPackage.getEAnnotation(UMLUtil.UML2_UML_PACKAGE_4_0_NS_URI);
 		if (base != null) {
 			for (EObject reference : base.getReferences()) {
 				if (reference instanceof org.eclipse.uml2.uml.Package) {
@@ -965,7 +965,7 @@ public class ProfileAdapter extends EContentAdapter {
 			// we have to re-set definitions for profile applications
 			for (ProfileApplication application : profileApplications) {
 				if (application.getAppliedProfile() == profile) {
-					EAnnotation annotation = application.getEAnnotation("http://www.eclipse.org/uml2/2.0.0/UML");
+					EAnnotation annotation = application.getEAnnotation(UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI);
 					if (annotation != null) {
 						// 'references' is a non-containment association
 						ECollections.setEList(annotation.getReferences(), ECollections.singletonEList(redefinedDefinition));

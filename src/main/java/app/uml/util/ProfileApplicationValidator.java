@@ -17,6 +17,7 @@ import org.eclipse.uml2.common.util.UML2Util;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.ProfileApplication;
 import org.eclipse.uml2.uml.internal.operations.ProfileOperations;
+import org.eclipse.uml2.uml.util.UMLUtil;
 
 /**
  * Extra validation constraints for ProfileApplication, reporting through EMF diagnostics.
@@ -62,7 +63,7 @@ public class ProfileApplicationValidator {
         if (profile != null) {
             // The UML2 annotation is looked up by its source URI; a missing annotation is treated
             // as an empty reference list.
-            EAnnotation eAnnotation = profileApplication.getEAnnotation("http://www.eclipse.org/uml2/2.0.0/UML");
+            EAnnotation eAnnotation = profileApplication.getEAnnotation(UMLUtil.UML2_UML_PACKAGE_2_0_NS_URI);
             EList<EObject> references = eAnnotation != null ? eAnnotation.getReferences() : ECollections.<EObject>emptyEList();
             EPackage definition = profile.getDefinition();
             // The definition must be the first reference; if it is absent or at a later index,
