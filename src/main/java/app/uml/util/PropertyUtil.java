@@ -25,7 +25,6 @@ import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.ValueSpecification;
 
 public class PropertyUtil {
 
@@ -87,11 +86,11 @@ public class PropertyUtil {
             Association association = classifier.createAssociation(true, aggregationKind, accessor, 1, 1, type, navigable, AggregationKind.NONE_LITERAL, null, 1, 1);
             EList<Property> memberEnds = association.getMemberEnds();
             // Clears the 1..1 bounds given at creation, which leaves the multiplicity unspecified.
-            memberEnds.get(0).setLowerValue((ValueSpecification)null);
-            memberEnds.get(0).setUpperValue((ValueSpecification)null);
+            memberEnds.get(0).setLowerValue(null);
+            memberEnds.get(0).setUpperValue(null);
             OwnDomainCommandRunner.execute(CommandFactory.createCommand(domain, memberEnds.get(0), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
-            memberEnds.get(1).setLowerValue((ValueSpecification)null);
-            memberEnds.get(1).setUpperValue((ValueSpecification)null);
+            memberEnds.get(1).setLowerValue(null);
+            memberEnds.get(1).setUpperValue(null);
             OwnDomainCommandRunner.execute(CommandFactory.createCommand(domain, memberEnds.get(1), UMLPackage.Literals.NAMED_ELEMENT__VISIBILITY));
             if (!navigable) {
                 memberEnds.get(1).setIsNavigable(true);
